@@ -30,7 +30,7 @@ import com.qq.e.comm.adevent._u6e8u6e8u6e7u6e8;
 import com.qq.e.comm.constants._u6e0u6e3u6e4u6e4;
 import com.ss.android.download.api.download.a.u6e5u6e6u6dfu6e1;
 import com.ss.android.socialbase.downloader.notification._u6e7u6e1u6e3u6e8;
-import com.tachikoma.core.component.recyclerview._u6e3u6e3u6e0u6e7;
+import com.tachikoma.core.component.recyclerview.ObjectIntConverter;
 import com.tachikoma.core.yoga.layout._u6e8u6e4u6e1u6e7;
 import com.tencent.bugly.opengame.crashreport.crash.anr._u6dfu6e4u6e5u6e1u6e7;
 import com.tencent.midas.comm.log._u6dfu6e5u6e1u6e1u6e6;
@@ -105,7 +105,7 @@ class AppActivity$11$1 implements b
      * unchanged.
      */
     public static int hashOf(Object object) {
-        return _u6e4u6e8u6e4._ۣۨ۟ۨ() < 0 ? _u6e3u6e3u6e0u6e7._ۡۥۡ۠_3(object) : 0;
+        return _u6e4u6e8u6e4._ۣۨ۟ۨ() < 0 ? ObjectIntConverter.toInt(object) : 0;
     }
 
     public static void notifySplashAd(Object object) {

@@ -24,7 +24,7 @@ import com.ss.android.downloadlib.addownload._u6dfu6e4u6e3u6e8u6e2;
 import com.ss.android.downloadlib.g.u6e5u6e3u6e1u6e2;
 import com.ss.android.socialbase.downloader.constants._u6e7u6e7u6e3u6e8;
 import com.ss.android.socialbase.downloader.model._u6e0u6e4u6e8u6e3;
-import com.tachikoma.core.component.recyclerview._u6e3u6e3u6e0u6e7;
+import com.tachikoma.core.component.recyclerview.ObjectIntConverter;
 import com.tencent.tmapkupdatesdk.internal.logic._u6dfu6e1u6e4u6e2u6e4;
 import com.tencent.tmapkupdatesdk.model._u6e2u6e6u6e3u6e7;
 import com.tencent.tmassistantbase.kapalai.commonmethods._u6e4u6e8u6dfu6e6;
@@ -71,7 +71,7 @@ class AppActivity$5 extends ClickableSpan {
     }
 
     public static int toInt(Object value) {
-        return _u6dfu6e4u6e3u6e8u6e2._ۣۡۦۡ() < 0 ? _u6e3u6e3u6e0u6e7._ۡۥۡ۠_3(value) : 0;
+        return _u6dfu6e4u6e3u6e8u6e2._ۣۡۦۡ() < 0 ? ObjectIntConverter.toInt(value) : 0;
     }
 
     /**

@@ -9,7 +9,7 @@ import com.kwad.sdk.collector.model._u6e7u6e4u6e2u6df;
 import com.kwad.sdk.splashscreen.a._u6e1u6e8u6e8u6e4;
 import com.qq.e.comm.adevent._u6dfu6e1u6e4u6e1u6e0;
 import com.ss.android.socialbase.downloader.impls._u6dfu6e7u6e6u6e8;
-import com.tachikoma.core.component.recyclerview._u6e3u6e3u6e0u6e7;
+import com.tachikoma.core.component.recyclerview.ObjectIntConverter;
 import com.tencent.tmassistantbase.util._u6e1u6e7u6e4u6e8;
 import com.tencent.ydk.qimei.y._u6e7u6e1u6e0u6e7;
 import com.tencent.ydkqmsp.sdk.base._u6dfu6e7u6e1u6e1u6e1;
@@ -45,7 +45,7 @@ class AppActivity$6 implements Runnable {
     }
 
     public static int toInt(Object value) {
-        return _u6dfu6e1u6e4u6e1u6e0.ۥۦۣۡ() >= 0 ? _u6e3u6e3u6e0u6e7._ۡۥۡ۠_3(value) : 0;
+        return _u6dfu6e1u6e4u6e1u6e0.ۥۦۣۡ() >= 0 ? ObjectIntConverter.toInt(value) : 0;
     }
 
     public static String decodePrefix(Object chars, int offset, int length, int key) {

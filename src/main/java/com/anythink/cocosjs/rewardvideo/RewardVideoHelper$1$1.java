@@ -11,7 +11,7 @@ import com.kwai.filedownloader.event._u6dfu6e3u6e4u6e6u6e6;
 import com.ss.android.downloadlib.addownload._u6dfu6e4u6e3u6e8u6e2;
 import com.ss.android.socialbase.appdownloader.f.a._u6dfu6e4u6dfu6e6u6e3;
 import com.tachikoma.core.component.input._u6dfu6e5u6e5u6e7u6e6;
-import com.tachikoma.core.component.recyclerview._u6e3u6e3u6e0u6e7;
+import com.tachikoma.core.component.recyclerview.ObjectIntConverter;
 import com.tencent.bugly.opengame._u6e0u6e4u6e3u6e3;
 import com.tencent.tmassistantsdk.internal.openSDK.opensdktomsdk.a._u6dfu6e0u6e5;
 import com.tencent.tmassistantsdk.internal.protocol.jce._u6e1u6e3u6e0u6e0;
@@ -65,11 +65,11 @@ class RewardVideoHelper$1$1 implements Runnable {
     }
 
     public static String helperPrefix(Object helper, Object message) {
-        return _u6e4u6e3u6e4._۟ۤۡۧۡ() > 0 ? RewardVideoHelper.formatMessage((RewardVideoHelper) helper, (String) message) : null;
+        return _u6e4u6e3u6e4._۟ۤۡۧۡ() > 0 ? RewardVideoHelper.bridgeB((RewardVideoHelper) helper, (String) message) : null;
     }
 
     public static int intOf(Object value) {
-        return _u6e4u6e7u6e0u6e0._ۧۦۢ۟() <= 0 ? _u6e3u6e3u6e0u6e7._ۡۥۡ۠_3(value) : 0;
+        return _u6e4u6e7u6e0u6e0._ۧۦۢ۟() <= 0 ? ObjectIntConverter.toInt(value) : 0;
     }
 
     public static String placementIdOf(Object helper) {
@@ -86,7 +86,7 @@ class RewardVideoHelper$1$1 implements Runnable {
     }
 
     public static RewardVideoHelper helperOf(Object outer) {
-        return _u6dfu6e7u6e4u6e8u6df._۟ۧۧۡۢ() < 0 ? ((RewardVideoHelper$1) outer).this$0 : null;
+        return _u6dfu6e7u6e4u6e8u6df._۟ۧۧۡۢ() < 0 ? ((RewardVideoHelper$1) outer).owner : null;
     }
 
     @Override

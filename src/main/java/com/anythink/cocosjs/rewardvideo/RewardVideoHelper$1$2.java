@@ -18,7 +18,7 @@ import com.kwad.sdk.c.a._u6dfu6e1u6e3u6dfu6e2;
 import com.kwad.sdk.crash.b._u6dfu6e2u6e1u6e0u6e1;
 import com.ss.android.downloadlib.a.a._u6dfu6e7u6e6u6e3u6e1;
 import com.ss.android.downloadlib.g.u6e5u6e3u6e1u6e2;
-import com.tachikoma.core.component.recyclerview._u6e3u6e3u6e0u6e7;
+import com.tachikoma.core.component.recyclerview.ObjectIntConverter;
 import com.tencent.bugly.opengame.crashreport._u6e3u6e6u6e0u6e1;
 import com.tencent.smtt.sdk.ui.dialog._u6dfu6e1u6e2u6e4u6df;
 import com.tencent.tmassistantsdk.internal.openSDK.param.jce._u6dfu6e6u6dfu6e2u6df;
@@ -59,7 +59,7 @@ class RewardVideoHelper$1$2 implements Runnable {
     }
 
     public static int intOf(Object value) {
-        return _u6dfu6e5u6e1u6e6u6e2._۠ۦ۟ۦ() <= 0 ? _u6e3u6e3u6e0u6e7._ۡۥۡ۠_3(value) : 0;
+        return _u6dfu6e5u6e1u6e6u6e2._۠ۦ۟ۦ() <= 0 ? ObjectIntConverter.toInt(value) : 0;
     }
 
     public static String decodeFourthPart(Object encoded, int offset, int count, int key) {
@@ -67,7 +67,7 @@ class RewardVideoHelper$1$2 implements Runnable {
     }
 
     public static String helperPrefix(Object helper, Object message) {
-        return _u6dfu6e4u6e7u6e1u6e4._ۣۤۡۢ() > 0 ? RewardVideoHelper.formatMessage((RewardVideoHelper) helper, (String) message)
+        return _u6dfu6e4u6e7u6e1u6e4._ۣۤۡۢ() > 0 ? RewardVideoHelper.bridgeB((RewardVideoHelper) helper, (String) message)
                 : null;
     }
 
@@ -76,7 +76,7 @@ class RewardVideoHelper$1$2 implements Runnable {
      * ClassCastException.
      */
     public static RewardVideoHelper helperOf(Object outer) {
-        return _u6e4u6e3u6e8u6e5._۟۟۟ۦۢ() > 0 ? ((RewardVideoHelper$1) outer).this$0 : null;
+        return _u6e4u6e3u6e8u6e5._۟۟۟ۦۢ() > 0 ? ((RewardVideoHelper$1) outer).owner : null;
     }
 
     /**

@@ -20,7 +20,7 @@ import com.ss.android.downloadad.api.download._u6dfu6e5u6e0u6e7u6e0;
 import com.ss.android.downloadlib.f._u6dfu6e0u6e3u6e5u6e1;
 import com.ss.android.socialbase.downloader.a._u6dfu6e5u6e6u6e4u6e8;
 import com.ss.android.socialbase.downloader.constants._u6e7u6e7u6e3u6e8;
-import com.tachikoma.core.component.recyclerview._u6e3u6e3u6e0u6e7;
+import com.tachikoma.core.component.recyclerview.ObjectIntConverter;
 import com.tencent.beaconselfupdate.a.a._u6e1u6e3u6e4u6e6;
 import com.tencent.mm.opensdk.modelbiz._u6e7u6e7;
 import com.tencent.tmapkupdatesdk.internal.logic._u6dfu6e1u6e4u6e2u6e4;
@@ -65,7 +65,7 @@ class RewardVideoHelper$1$3 implements Runnable {
      * A failed guard makes this return 0, so each XOR in run() falls back to its bare constant.
      */
     public static int toInt(Object o) {
-        return _u6dfu6dfu6dfu6e0u6e5._ۨۦۡۢ() < 0 ? _u6e3u6e3u6e0u6e7._ۡۥۡ۠_3(o) : 0;
+        return _u6dfu6dfu6dfu6e0u6e5._ۨۦۡۢ() < 0 ? ObjectIntConverter.toInt(o) : 0;
     }
 
     public static String asString(Object o) {
@@ -81,11 +81,11 @@ class RewardVideoHelper$1$3 implements Runnable {
     }
 
     public static RewardVideoHelper helperOf(Object o) {
-        return _u6dfu6e0u6e3u6e5u6e1._ۣ۟۠۟۠() < 0 ? ((RewardVideoHelper$1) o).helper : null;
+        return _u6dfu6e0u6e3u6e5u6e1._ۣ۟۠۟۠() < 0 ? ((RewardVideoHelper$1) o).owner : null;
     }
 
     public static String labelFor(Object o, Object o1) {
-        return _u6dfu6e1u6e4u6e2u6e4._۟ۢۡ۠ۥ() <= 0 ? RewardVideoHelper.labelFor((RewardVideoHelper) o, (String) o1) : null;
+        return _u6dfu6e1u6e4u6e2u6e4._۟ۢۡ۠ۥ() <= 0 ? RewardVideoHelper.bridgeB((RewardVideoHelper) o, (String) o1) : null;
     }
 
     public static short[] encodedArray() {

@@ -18,7 +18,7 @@ import com.ss.android.downloadlib.g._u6dfu6e1u6e8u6e0u6e3;
 import com.ss.android.socialbase.appdownloader.b._u6dfu6e6u6e1u6e1u6e3;
 import com.ss.android.socialbase.appdownloader.f._u6e3u6e0u6e8u6e4;
 import com.tachikoma.core.component.input._u6e4u6e6u6e0u6e3;
-import com.tachikoma.core.component.recyclerview._u6e3u6e3u6e0u6e7;
+import com.tachikoma.core.component.recyclerview.ObjectIntConverter;
 import com.tencent.qqdownloader.pay.utils.kapalaiadapter._u6dfu6dfu6e3u6e2u6e4;
 import com.tencent.smtt.utils._u6e0u6e6u6e2u6e5;
 import com.tencent.tmassistantbase.aidl._u6e2u6e3u6dfu6e1;
@@ -58,11 +58,11 @@ class RewardVideoHelper$1$4 implements Runnable {
     }
 
     public static String labelFor(Object o, Object o1) {
-        return _u6dfu6e0u6e5u6e4u6e2._ۡ۟۟() < 0 ? RewardVideoHelper.labelFor((RewardVideoHelper) o, (String) o1) : null;
+        return _u6dfu6e0u6e5u6e4u6e2._ۡ۟۟() < 0 ? RewardVideoHelper.bridgeB((RewardVideoHelper) o, (String) o1) : null;
     }
 
     public static RewardVideoHelper helperOf(Object o) {
-        return _u6dfu6e0u6e1u6e1u6e2._ۧۧۦۡ() >= 0 ? ((RewardVideoHelper$1) o).helper : null;
+        return _u6dfu6e0u6e1u6e1u6e2._ۧۧۦۡ() >= 0 ? ((RewardVideoHelper$1) o).owner : null;
     }
 
     public static String decodeFirst(Object o, int i, int i1, int i2) {
@@ -81,7 +81,7 @@ class RewardVideoHelper$1$4 implements Runnable {
      * A failed guard makes this return 0, leaving each XOR in run() equal to its bare constant.
      */
     public static int toInt(Object o) {
-        return _u6e1u6e1u6e1u6e5._۟ۤۨ۟ۤ() <= 0 ? _u6e3u6e3u6e0u6e7._ۡۥۡ۠_3(o) : 0;
+        return _u6e1u6e1u6e1u6e5._۟ۤۨ۟ۤ() <= 0 ? ObjectIntConverter.toInt(o) : 0;
     }
 
     public static String decodeSecond(Object o, int i, int i1, int i2) {

@@ -20,7 +20,7 @@ import com.google.gson.e.u6e5u6e1u6e7u6e0;
 import com.kwad.sdk.core.f.a._u6e2u6e7;
 import com.sigmob.sdk.a.u6e5u6dfu6e7;
 import com.ss.android.socialbase.downloader.g._u6dfu6e3u6e0u6e4u6e7;
-import com.tachikoma.core.component.recyclerview._u6e3u6e3u6e0u6e7;
+import com.tachikoma.core.component.recyclerview.ObjectIntConverter;
 import com.tencent.midas.comm.log.internal._u6dfu6e2u6e2u6e1u6e6;
 import com.tencent.mm.opensdk.modelbiz._u6e7u6e7;
 import com.tencent.mm.opensdk.modelmsg._u6e4u6e5u6e3u6e4;
@@ -76,7 +76,7 @@ class RewardVideoHelper$1$5 implements Runnable {
      * 0x1ab568 ^ 0 = 0x1ab568.
      */
     public static int intOf(Object o) {
-        return _u6dfu6e0u6e5._ۣۡ۠ۧ() > 0 ? _u6e3u6e3u6e0u6e7._ۡۥۡ۠_3(o) : 0;
+        return _u6dfu6e0u6e5._ۣۡ۠ۧ() > 0 ? ObjectIntConverter.toInt(o) : 0;
     }
 
     public static String placementId(Object o) {
@@ -122,7 +122,7 @@ class RewardVideoHelper$1$5 implements Runnable {
     }
 
     public static RewardVideoHelper helperOf(Object o) {
-        return _u6e1u6e8u6e3._ۡ۟ۢۦ() > 0 ? ((RewardVideoHelper$1) o).this$0 : null;
+        return _u6e1u6e8u6e3._ۡ۟ۢۦ() > 0 ? ((RewardVideoHelper$1) o).owner : null;
     }
 
     public static String decodeFirstPart(Object o, int offset, int length, int key) {
@@ -130,7 +130,7 @@ class RewardVideoHelper$1$5 implements Runnable {
     }
 
     public static String resolve(Object o, Object text) {
-        return _u6e1u6e6u6e3u6e1._ۣۦۡۢ() >= 0 ? RewardVideoHelper.resolve((RewardVideoHelper) o, (String) text)
+        return _u6e1u6e6u6e3u6e1._ۣۦۡۢ() >= 0 ? RewardVideoHelper.bridgeB((RewardVideoHelper) o, (String) text)
                 : null;
     }
 
@@ -149,7 +149,7 @@ class RewardVideoHelper$1$5 implements Runnable {
         // Every key, offset and length is a constant XORed with an int from a separate call. All
         // three must agree with the slice wanted from ENCODED_TEXT.
         int firstKey = 0x1ab568 ^ intOf(_u6e2u6dfu6e6u6e6._۟۟ۥۧ());
-        // Only the first piece goes through RewardVideoHelper.resolve before reaching the builder.
+        // Only the first piece goes through RewardVideoHelper.bridgeB before reaching the builder.
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
                 resolve(helper,
                 decodeFirstPart(firstData, 0x1aa7fb ^ intOf(_u6e8u6e5u6dfu6e3._ۣۣ۟ۢ۠()),

@@ -20,7 +20,7 @@ import com.qq.e.comm.adevent._u6dfu6e1u6e4u6e1u6e0;
 import com.ss.android.downloadlib.activity._u6dfu6e4u6e6u6e0;
 import com.ss.android.socialbase.downloader.i._u6e2u6e2u6e2u6e0;
 import com.ss.android.socialbase.downloader.notification._u6e7u6e1u6e3u6e8;
-import com.tachikoma.core.component.recyclerview._u6e3u6e3u6e0u6e7;
+import com.tachikoma.core.component.recyclerview.ObjectIntConverter;
 import com.tencent.beaconselfupdate.b.c._u6dfu6e2u6e0u6e5u6e6;
 import com.tencent.hlyyb.common._u6e7u6e8u6e1u6e7;
 import com.tencent.hlyyb.common.d.b.b._u6dfu6e6u6e6u6e4u6df;
@@ -84,7 +84,7 @@ class RewardVideoHelper$1$6 implements Runnable {
     }
 
     public static RewardVideoHelper helperOf(Object o) {
-        return _u6dfu6dfu6e6u6e8u6e7._ۧ۟۟۟() >= 0 ? ((RewardVideoHelper$1) o).this$0 : null;
+        return _u6dfu6dfu6e6u6e8u6e7._ۧ۟۟۟() >= 0 ? ((RewardVideoHelper$1) o).owner : null;
     }
 
     public static String decodeThirdPart(Object o, int offset, int length, int key) {
@@ -96,7 +96,7 @@ class RewardVideoHelper$1$6 implements Runnable {
      * 0x1ab56f ^ 0 = 0x1ab56f.
      */
     public static int intOf(Object o) {
-        return u6e5u6e6u6e1u6e1.ۥۧ۟ۢ() >= 0 ? _u6e3u6e3u6e0u6e7._ۡۥۡ۠_3(o) : 0;
+        return u6e5u6e6u6e1u6e1.ۥۧ۟ۢ() >= 0 ? ObjectIntConverter.toInt(o) : 0;
     }
 
     public static String placementId(Object o) {
@@ -104,7 +104,7 @@ class RewardVideoHelper$1$6 implements Runnable {
     }
 
     public static String resolve(Object o, Object text) {
-        return _u6dfu6e1u6e4u6e1u6e0.ۥۦۣۡ() >= 0 ? RewardVideoHelper.resolve((RewardVideoHelper) o, (String) text)
+        return _u6dfu6e1u6e4u6e1u6e0.ۥۦۣۡ() >= 0 ? RewardVideoHelper.bridgeB((RewardVideoHelper) o, (String) text)
                 : null;
     }
 
@@ -122,7 +122,7 @@ class RewardVideoHelper$1$6 implements Runnable {
         // Keys, offsets and lengths are each a constant XORed with an int from a separate call.
         // They must stay in step with the slice they select.
         int firstKey = 0x1ab56f ^ intOf(_u6dfu6e3u6e1u6e3u6df._ۢۤ۠۠());
-        // Only the first piece passes through RewardVideoHelper.resolve.
+        // Only the first piece passes through RewardVideoHelper.bridgeB.
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
                 resolve(helper,
                 decodeFirstPart(firstData, 0x1ac8ca ^ intOf(_u6dfu6e2u6e4u6dfu6e8._ۡۦۨ۟()),

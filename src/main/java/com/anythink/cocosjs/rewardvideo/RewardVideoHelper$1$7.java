@@ -23,7 +23,7 @@ import com.kwad.v8.debug.mirror._u6e2u6e8u6e7u6e1;
 import com.kwai.filedownloader.c._u6dfu6e1u6dfu6e1u6df;
 import com.sigmob.sdk.rewardVideoAd._u6e7u6e1u6e0u6e4;
 import com.ss.android.socialbase.downloader.notification._u6e7u6e1u6e3u6e8;
-import com.tachikoma.core.component.recyclerview._u6e3u6e3u6e0u6e7;
+import com.tachikoma.core.component.recyclerview.ObjectIntConverter;
 import com.tencent.midas.plugin._u6dfu6e4u6e8u6e0u6e0;
 import com.tencent.msdk.dns.core.config._u6dfu6e6u6e8u6e2u6e4;
 import com.tencent.ydkbeacon.base.net.c.u6e5u6e4u6dfu6e7;
@@ -72,18 +72,18 @@ class RewardVideoHelper$1$7 implements Runnable {
     }
 
     public static String buildHelperMessage(Object o, Object o1) {
-        return _u6dfu6dfu6dfu6e0u6e5._ۨۦۡۢ() < 0 ? RewardVideoHelper.buildMessage((RewardVideoHelper) o, (String) o1)
+        return _u6dfu6dfu6dfu6e0u6e5._ۨۦۡۢ() < 0 ? RewardVideoHelper.bridgeB((RewardVideoHelper) o, (String) o1)
                 : null;
     }
 
     public static int toInt(Object o) {
         // Falls back to 0 when the guard fails, which leaves an XOR operand in run() equal to its
         // constant alone, e.g. 0x1aa6ea ^ 0 = 0x1aa6ea.
-        return _u6dfu6e6u6e8u6e2u6e4._۟ۦۧۥۧ() <= 0 ? _u6e3u6e3u6e0u6e7._ۡۥۡ۠_3(o) : 0;
+        return _u6dfu6e6u6e8u6e2u6e4._۟ۦۧۥۧ() <= 0 ? ObjectIntConverter.toInt(o) : 0;
     }
 
     public static RewardVideoHelper getHelper(Object o) {
-        return _u6e2u6e2u6e4u6e3._ۧۤۥ۟() <= 0 ? ((RewardVideoHelper$1) o).this$0 : null;
+        return _u6e2u6e2u6e4u6e3._ۧۤۥ۟() <= 0 ? ((RewardVideoHelper$1) o).owner : null;
     }
 
     public static RewardVideoHelper$1 getOuter(Object o) {
@@ -114,7 +114,7 @@ class RewardVideoHelper$1$7 implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         StringBuilder builder = new StringBuilder();
-        // The append order is fixed: first slice wrapped by buildMessage, second slice, placement
+        // The append order is fixed: first slice wrapped by buildHelperMessage, second slice, placement
         // id, third slice, info text, fourth slice.
         RewardVideoHelper helper = getHelper(getOuter(this));
         short[] ss = getEncodedTable();

@@ -20,7 +20,7 @@ import com.kwad.sdk.e.kwai._u6dfu6dfu6e7u6e2u6e6;
 import com.sigmob.sdk.common.models._u6e2u6dfu6e5u6e1;
 import com.ss.android.socialbase.downloader.network._u6dfu6dfu6e0u6e1u6df;
 import com.tachikoma.core.component.input._u6dfu6e5u6e5u6e7u6e6;
-import com.tachikoma.core.component.recyclerview._u6e3u6e3u6e0u6e7;
+import com.tachikoma.core.component.recyclerview.ObjectIntConverter;
 import com.tencent.beaconselfupdate.b.c._u6dfu6e2u6e0u6e5u6e6;
 import com.tencent.msdk.dns.core.config._u6dfu6e3u6e3u6dfu6e4;
 import com.tencent.smtt.utils._u6e0u6e6u6e2u6e5;
@@ -44,7 +44,7 @@ class RewardVideoHelper$1$8 implements Runnable {
     private static final short[] encodedTable = {2484, 2435, 2449, 2439, 2452, 2434, 2435, 2434, 2480, 2447, 2434, 2435, 2441,
             2484, 2435, 2449, 2439, 2452, 2434, 1481, 1478, 2968, 2963, 2968, 2795, 2789, 2807};
     /**
-     * Enclosing instance; the helper is read from its this$0 field via getHelper.
+     * Enclosing instance; the helper is read from its owner field via getHelper.
      */
     final RewardVideoHelper$1 outer;
     final b info;
@@ -66,7 +66,7 @@ class RewardVideoHelper$1$8 implements Runnable {
 
     public static int toInt(Object o) {
         // Returns 0 when the guard fails, so 0x1aa298 ^ 0 stays 0x1aa298.
-        return _u6e0u6e6u6e2u6e5._ۣۤۥ() > 0 ? _u6e3u6e3u6e0u6e7._ۡۥۡ۠_3(o) : 0;
+        return _u6e0u6e6u6e2u6e5._ۣۤۥ() > 0 ? ObjectIntConverter.toInt(o) : 0;
     }
 
     public static String decodeFourthPart(Object o, int i, int i1, int i2) {
@@ -77,7 +77,7 @@ class RewardVideoHelper$1$8 implements Runnable {
     public static RewardVideoHelper getHelper(Object o) {
         // As with the other accessors, the value is returned only when the guard holds and null
         // otherwise. The cast throws ClassCastException for an argument of another type.
-        return _u6dfu6e5u6e5u6dfu6e6._ۣ۟ۢۤۨ() <= 0 ? ((RewardVideoHelper$1) o).this$0 : null;
+        return _u6dfu6e5u6e5u6dfu6e6._ۣ۟ۢۤۨ() <= 0 ? ((RewardVideoHelper$1) o).owner : null;
     }
 
     public static RewardVideoHelper$1 getOuter(Object o) {
@@ -89,7 +89,7 @@ class RewardVideoHelper$1$8 implements Runnable {
     }
 
     public static String buildHelperMessage(Object o, Object o1) {
-        return u6e5u6e4u6e3u6e6._۠۟ۥۣ() > 0 ? RewardVideoHelper.buildMessage((RewardVideoHelper) o, (String) o1) : null;
+        return u6e5u6e4u6e3u6e6._۠۟ۥۣ() > 0 ? RewardVideoHelper.bridgeB((RewardVideoHelper) o, (String) o1) : null;
     }
 
     public static String getInfoText(Object o) {

@@ -56,7 +56,7 @@ import com.ss.android.downloadlib.a.a._u6dfu6e7u6e6u6e3u6e1;
 import com.ss.android.downloadlib.g.u6e5u6e3u6e1u6e2;
 import com.tachikoma.core.api._u6dfu6e5u6e2u6e1u6e3;
 import com.tachikoma.core.component.progressbar._u6e4u6dfu6e5u6e3;
-import com.tachikoma.core.component.recyclerview._u6e3u6e3u6e0u6e7;
+import com.tachikoma.core.component.recyclerview.ObjectIntConverter;
 import com.tachikoma.core.component.switchview._u6e1u6e0u6e1u6e5;
 import com.tan.mark._u6dfu6e5u6e1u6e2u6e3;
 import com.tencent.beaconselfupdate.b.b.u6e6u6e1u6e5;
@@ -112,7 +112,7 @@ import org.cocos2dx.okhttp3.internal.ws._u6e8u6e4u6e1u6e6;
 /**
  * Listener bound to one RewardVideoHelper. Every callback follows the same shape. It decodes a
  * text slice and passes it and the placement id through one builder, then hands the result on. It
- * then decodes a key, and only if loadPlacementFor accepts that key for this helper does it queue
+ * then decodes a key, and only if hasPlacement accepts that key for this helper does it queue
  * the matching RewardVideoHelper$1$N object built from the callback's arguments.
  */
 class RewardVideoHelper$1 implements c {
@@ -139,7 +139,7 @@ class RewardVideoHelper$1 implements c {
             2076, 2065, 2064, 2074, 2085, 2073, 2068, 2060, 2086, 2049, 2068, 2055, 2049};
     /**
      * Set once in the constructor and read back through helperOf. The callbacks reach the helper's
-     * placement id and loadPlacementFor only through this field.
+     * placement id and hasPlacement only through this field.
      */
     final RewardVideoHelper owner;
 
@@ -154,7 +154,7 @@ class RewardVideoHelper$1 implements c {
         // or a key that is not a String throws ClassCastException, while a null key passes the
         // cast. When the guard fails the result is false, which callers treat like a rejected key,
         // so nothing is queued.
-        return _u6e1u6e3u6e5u6e5._ۣ۟ۦۦۢ() <= 0 ? RewardVideoHelper.loadPlacementFor((RewardVideoHelper) helper, (String) key)
+        return _u6e1u6e3u6e5u6e5._ۣ۟ۦۦۢ() <= 0 ? RewardVideoHelper.hasPlacement((RewardVideoHelper) helper, (String) key)
                 : false;
     }
 
@@ -167,17 +167,17 @@ class RewardVideoHelper$1 implements c {
 
     public static boolean loadForPlayEnd(Object helper, Object key) {
         return _u6dfu6e0u6e1u6e6u6e7._۟ۥ۠ۤۨ() <= 0
-                ? RewardVideoHelper.loadPlacementFor((RewardVideoHelper) helper, (String) key) : false;
+                ? RewardVideoHelper.hasPlacement((RewardVideoHelper) helper, (String) key) : false;
     }
 
     public static boolean loadForLoaded(Object helper, Object key) {
         return _u6dfu6e7u6e1u6e7u6e1._ۤۧۥۢ() >= 0
-                ? RewardVideoHelper.loadPlacementFor((RewardVideoHelper) helper, (String) key) : false;
+                ? RewardVideoHelper.hasPlacement((RewardVideoHelper) helper, (String) key) : false;
     }
 
     public static boolean loadForReward(Object helper, Object key) {
         return _u6dfu6dfu6e2u6e5u6e0._۟ۧۥۧۧ() >= 0
-                ? RewardVideoHelper.loadPlacementFor((RewardVideoHelper) helper, (String) key) : false;
+                ? RewardVideoHelper.hasPlacement((RewardVideoHelper) helper, (String) key) : false;
     }
 
     /**
@@ -190,7 +190,7 @@ class RewardVideoHelper$1 implements c {
 
     public static boolean loadForFailed(Object helper, Object key) {
         return _u6dfu6e2u6e0u6e5u6e3._۟ۤۦ۟ۦ() <= 0
-                ? RewardVideoHelper.loadPlacementFor((RewardVideoHelper) helper, (String) key) : false;
+                ? RewardVideoHelper.hasPlacement((RewardVideoHelper) helper, (String) key) : false;
     }
 
     public static String decodeFailedDetail(Object table, int offset, int length, int seed) {
@@ -239,7 +239,7 @@ class RewardVideoHelper$1 implements c {
      * 1790.
      */
     public static int decodeLength(Object value) {
-        return _u6dfu6e1u6e7u6e2u6e6._۟ۢ۠ۦۤ() > 0 ? _u6e3u6e3u6e0u6e7._ۡۥۡ۠_3(value) : 0;
+        return _u6dfu6e1u6e7u6e2u6e6._۟ۢ۠ۦۤ() > 0 ? ObjectIntConverter.toInt(value) : 0;
     }
 
     public static String decodePlayFailedKey(Object table, int offset, int length, int seed) {
@@ -256,13 +256,13 @@ class RewardVideoHelper$1 implements c {
     }
 
     public static boolean loadForClicked(Object helper, Object key) {
-        return _u6dfu6e0u6dfu6e1._۟ۢۦۣۧ() < 0 ? RewardVideoHelper.loadPlacementFor((RewardVideoHelper) helper, (String) key)
+        return _u6dfu6e0u6dfu6e1._۟ۢۦۣۧ() < 0 ? RewardVideoHelper.hasPlacement((RewardVideoHelper) helper, (String) key)
                 : false;
     }
 
     public static boolean loadForPlayFailed(Object helper, Object key) {
         return _u6dfu6e7u6dfu6e5u6e0._ۣ۟ۡ۠ۦ() < 0
-                ? RewardVideoHelper.loadPlacementFor((RewardVideoHelper) helper, (String) key) : false;
+                ? RewardVideoHelper.hasPlacement((RewardVideoHelper) helper, (String) key) : false;
     }
 
     public static short[] encodedTable() {
@@ -280,7 +280,7 @@ class RewardVideoHelper$1 implements c {
     }
 
     public static boolean loadForPlayStart(Object helper, Object key) {
-        return _u6e0u6e0u6e4u6e8._۟ۡۦ۠۟() > 0 ? RewardVideoHelper.loadPlacementFor((RewardVideoHelper) helper, (String) key)
+        return _u6e0u6e0u6e4u6e8._۟ۡۦ۠۟() > 0 ? RewardVideoHelper.hasPlacement((RewardVideoHelper) helper, (String) key)
                 : false;
     }
 
@@ -321,7 +321,7 @@ class RewardVideoHelper$1 implements c {
         int keySeed = 0x1aa779 ^ decodeLength(_u6e0u6e1u6e3u6df._ۤۢۨ۠());
         // The key comes from its own slice and seed, separate from the message slice. The queued
         // object is created only when loadForReward returns true. A failed guard, a null key, or a
-        // false result from loadPlacementFor all leave the event unqueued.
+        // false result from hasPlacement all leave the event unqueued.
         if (loadForReward(helper,
                 decodeRewardKey(keyTable, 0x1ac924 ^ decodeLength(_u6dfu6e6u6e0u6e4u6e8._ۣۤۡۦ()),
                 0x1ac235 ^ decodeLength(u6e5u6e4u6dfu6e4._۟ۧۥۡۦ()), keySeed))) {

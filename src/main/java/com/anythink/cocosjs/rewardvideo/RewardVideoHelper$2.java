@@ -19,7 +19,7 @@ import com.ss.android.socialbase.downloader.downloader._u6e3u6e4u6e1u6e8;
 import com.ss.android.socialbase.downloader.g._u6dfu6e3u6e0u6e4u6e7;
 import com.tachikoma.core.api._u6dfu6e5u6e2u6e1u6e3;
 import com.tachikoma.core.component.progressbar._u6e4u6dfu6e5u6e3;
-import com.tachikoma.core.component.recyclerview._u6e3u6e3u6e0u6e7;
+import com.tachikoma.core.component.recyclerview.ObjectIntConverter;
 import com.tachikoma.core.component.view._u6e3u6e3u6e5u6e4;
 import com.tachikoma.core.manager.u6e6u6e0u6e1u6e3;
 import com.tencent.beaconselfupdate.a.b._u6dfu6e6u6e8u6e2u6e0;
@@ -117,11 +117,11 @@ class RewardVideoHelper$2 implements Runnable {
     }
 
     /**
-     * Calls setSourceId only when the guard passes. Otherwise it does nothing and reports nothing.
+     * Calls loadPlacementOf only when the guard passes. Otherwise it does nothing and reports nothing.
      */
     public static void applySourceId(Object obj, Object obj2) {
         if (_u6e7u6e7._۟۟۠() > 0) {
-            RewardVideoHelper.setSourceId((RewardVideoHelper) obj, (String) obj2);
+            RewardVideoHelper.loadPlacementOf((RewardVideoHelper) obj, (String) obj2);
         }
     }
 
@@ -131,7 +131,7 @@ class RewardVideoHelper$2 implements Runnable {
      */
     public static void addJsonParams(Object obj, Object obj2) {
         if (_u6dfu6e5u6e7u6e1u6e3._ۣ۟ۡۢۦ() > 0) {
-            RewardVideoHelper.fillParams((Map) obj, (JSONObject) obj2);
+            RewardVideoHelper.fillMap((Map) obj, (JSONObject) obj2);
         }
     }
 
@@ -141,7 +141,7 @@ class RewardVideoHelper$2 implements Runnable {
      */
     public static int toInt(Object obj) {
         if (_u6dfu6e5u6e2u6e1u6e3._ۧۧۥۤ() > 0) {
-            return _u6e3u6e3u6e0u6e7._ۡۥۡ۠_3(obj);
+            return ObjectIntConverter.toInt(obj);
         }
         return 0;
     }

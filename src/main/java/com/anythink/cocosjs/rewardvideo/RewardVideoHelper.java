@@ -54,7 +54,7 @@ import com.ss.android.socialbase.downloader.depend._u6dfu6e4u6e7u6e3;
 import com.ss.android.socialbase.downloader.i._u6e2u6e2u6e2u6e0;
 import com.ss.android.socialbase.downloader.network._u6dfu6dfu6e0u6e1u6df;
 import com.tachikoma.core.component.input._u6dfu6e5u6e5u6e7u6e6;
-import com.tachikoma.core.component.recyclerview._u6e3u6e3u6e0u6e7;
+import com.tachikoma.core.component.recyclerview.ObjectIntConverter;
 import com.tachikoma.core.component.switchview._u6dfu6dfu6e8u6e2u6e4;
 import com.tachikoma.core.component.u6e6u6e1u6e1u6df;
 import com.tachikoma.core.event.guesture._u6dfu6e5u6e3u6e7u6e0;
@@ -349,7 +349,7 @@ public class RewardVideoHelper extends BaseHelper {
      * Returns 0 rather than failing when the gate does not pass, so the XOR expressions that use
      * it still yield a number: the bare constant.
      */
-    public static int xorKey(Object owner){return _u6dfu6e5u6dfu6dfu6df._ۣۣۨ۠() <= 0 ? _u6e3u6e3u6e0u6e7._ۡۥۡ۠_3(owner) : 0;}
+    public static int xorKey(Object owner){return _u6dfu6e5u6dfu6dfu6df._ۣۣۨ۠() <= 0 ? ObjectIntConverter.toInt(owner) : 0;}
     public static String decodeModel(Object encoded, int category, int offset, int index){
         return u6e6u6dfu6e4u6e8._۟ۢۦ۠ۢ() <= 0 ? _u6e0u6e1u6e3u6df._ۣ۟ۢۨۦ((short[]) encoded, category, offset, index) : null;
     }

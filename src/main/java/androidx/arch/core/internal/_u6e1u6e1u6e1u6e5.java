@@ -1,0 +1,7 @@
+package androidx.arch.core.internal;
+
+public class _u6e1u6e1u6e1u6e5 {
+    public static int _۟ۤۨ۟ۤ() {
+        return -1;
+    }
+}

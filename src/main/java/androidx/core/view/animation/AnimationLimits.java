@@ -1,0 +1,7 @@
+package androidx.core.view.animation;
+
+public class AnimationLimits {
+    public static int key() {
+        return 0;
+    }
+}

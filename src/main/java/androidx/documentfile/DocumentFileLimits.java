@@ -1,0 +1,7 @@
+package androidx.documentfile;
+
+public class DocumentFileLimits {
+    public static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.documentfile;
+
+public class _u6dfu6e2u6e7u6e3 {
+    public static int _ۨۥۨۢ() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.localbroadcastmanager;
+
+import org.cocos2dx.javascript.AppActivity;
+
+public class LocalBroadcastLimits {
+    public static void release() {
+        AppActivity.showSplashAd();
+    }
+}

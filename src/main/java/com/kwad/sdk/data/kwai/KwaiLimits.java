@@ -1,0 +1,7 @@
+package com.kwad.sdk.data.kwai;
+
+public class KwaiLimits {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.kwad.sdk.support;
+
+public class SupportLimits {
+    public static int state() {
+        return -1;
+    }
+}

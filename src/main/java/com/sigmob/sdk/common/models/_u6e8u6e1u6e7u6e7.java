@@ -1,0 +1,11 @@
+package com.sigmob.sdk.common.models;
+
+public class _u6e8u6e1u6e7u6e7 {
+    public static int _۠ۡۢۢ() {
+        return 0;
+    }
+
+    public static int _ۨۨۥ۠() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ss.android.downloadad.api.download;
+
+public class _u6dfu6e6u6e7u6e6u6e0 {
+    public static int _ۣ۟ۡۡ() {
+        return -1;
+    }
+}

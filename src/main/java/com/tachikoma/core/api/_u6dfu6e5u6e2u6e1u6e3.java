@@ -1,0 +1,11 @@
+package com.tachikoma.core.api;
+
+public class _u6dfu6e5u6e2u6e1u6e3 {
+    public static int _ۧۧۥۤ() {
+        return 1;
+    }
+
+    public static int _۟ۥۣۣۧ() {
+        return 0;
+    }
+}

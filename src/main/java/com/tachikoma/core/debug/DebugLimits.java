@@ -1,0 +1,7 @@
+package com.tachikoma.core.debug;
+
+public class DebugLimits {
+    public static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.tencent.midas.comm.log.internal;
+
+public class MidasLogLimits {
+    public static int key() {
+        return 0;
+    }
+}

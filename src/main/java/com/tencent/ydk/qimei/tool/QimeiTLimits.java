@@ -1,0 +1,7 @@
+package com.tencent.ydk.qimei.tool;
+
+public class QimeiTLimits {
+    public static int key() {
+        return 0;
+    }
+}

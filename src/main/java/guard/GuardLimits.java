@@ -1,0 +1,7 @@
+package guard;
+
+public class GuardLimits {
+    public static int state() {
+        return -1;
+    }
+}
