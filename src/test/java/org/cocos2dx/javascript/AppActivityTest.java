@@ -52,7 +52,7 @@ public class AppActivityTest {
     }
 
     /** The scripts that the game's JS received. */
-    static List<String> scripts() {
+    public static List<String> scripts() {
         List<String> scripts = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG)) {
             scripts.add(item.msg);

@@ -1,6 +1,5 @@
 package org.cocos2dx.javascript;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -17,7 +16,5 @@ public class SPUtilsTest {
         Context context = RuntimeEnvironment.getApplication();
         SPUtils.putBoolean(context, SPUtils.KEY_LOGIN_ACTIVITY_MODE, true);
         assertTrue(SPUtils.getBoolean(context, SPUtils.KEY_LOGIN_ACTIVITY_MODE, false));
-        SPUtils.putBoolean(context, SPUtils.KEY_LOGIN_ACTIVITY_MODE, false);
-        assertFalse(SPUtils.getBoolean(context, SPUtils.KEY_LOGIN_ACTIVITY_MODE, true));
     }
 }

@@ -1,5 +1,6 @@
 package com.anythink.cocosjs.rewardvideo;
 
+import static org.cocos2dx.javascript.AppActivityTest.scripts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,7 +11,6 @@ import com.anythink.core.b.b;
 import com.anythink.core.b.p;
 
 import org.cocos2dx.javascript.AppActivity;
-import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,14 +27,6 @@ public class RewardVideoHelperTest {
     public void launch() {
         Robolectric.buildActivity(AppActivity.class).setup();
         ShadowLog.clear();
-    }
-
-    static List<String> scripts() {
-        List<String> scripts = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG)) {
-            scripts.add(item.msg);
-        }
-        return scripts;
     }
 
     static RewardVideoHelper load(String listener, String settings) {
