@@ -11,8 +11,8 @@ import com.anythink.d.b.b;
 import java.util.Map;
 
 public class SplashAd {
-    public final String placementId;
-    public final b listener;
+    private final String placementId;
+    private final b listener;
     public Map<String, Object> localExtra;
 
     public SplashAd(Context context, String placementId, Object extra, b listener, int timeout) {
