@@ -220,9 +220,14 @@ public class SystemUtil {
                     }
                 }
             }
+            input.close();
 
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (pp != null) {
+                pp.destroy();
+            }
         }
         return macAddress;
     }
