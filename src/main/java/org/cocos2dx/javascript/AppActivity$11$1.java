@@ -104,7 +104,7 @@ class AppActivity$11$1 implements b
      * Gives 0 unless the gating call is negative. At 0, each XOR below leaves its hex constant
      * unchanged.
      */
-    public static int hashOf(Object object) {
+    public static int toInt(Object object) {
         return _u6e4u6e8u6e4._ۣۨ۟ۨ() < 0 ? ObjectIntConverter.toInt(object) : 0;
     }
 
@@ -147,29 +147,27 @@ class AppActivity$11$1 implements b
     public void a()
     {
         short[] shorts = getShorts();
-        // Each value is a hex constant XORed with the hash of a separate call's result. Changing
-        // either the constant or the hashed call moves the slice that gets decoded.
-        int p1 = 0x1ab1ab ^ hashOf(_u6dfu6e2u6e8u6e8u6e3._ۣۣۢۧ());
-        int pi = 0xdc63 ^ hashOf(_u6dfu6e0u6e2u6e8u6e7._۟ۡۢۦ());
-        int off = 0x1ab619 ^ hashOf(_u6e4u6e0u6e6u6df._۟ۦۡۥ۟());
-        // The names do not match the slots. pi fills the offset slot, off fills the length slot
-        // and p1 fills the key slot, and every callback here follows this same order.
-        String str = decodeSignal(shorts, pi, off, p1);
+        // Each value is a hex constant XORed with the int of a separate call's result. Changing
+        // either the constant or that call moves the slice that gets decoded.
+        int key = 0x1ab1ab ^ toInt(_u6dfu6e2u6e8u6e8u6e3._ۣۣۢۧ());
+        int offset = 0xdc63 ^ toInt(_u6dfu6e0u6e2u6e8u6e7._۟ۡۢۦ());
+        int length = 0x1ab619 ^ toInt(_u6e4u6e0u6e6u6df._۟ۦۡۥ۟());
+        String str = decodeSignal(shorts, offset, length, key);
         _u6dfu6dfu6e6u6e0u6df._ۣ۟۟ۧۦ(str);
     }
 
     @Override
-    public void a(p adItem)
+    public void a(p error)
     {
         StringBuilder sb = new StringBuilder();
         short[] shorts = getShorts();
-        int p1 = 0x1ab08a ^ hashOf(_u6e1u6e8u6e1u6e7._ۡۤۢۦ());
-        int pi = 0x1ac9ca ^ hashOf(_u6e0u6e4u6e1u6e8._ۧۥ۟ۦ());
-        int off = 0x1ac533 ^ hashOf(_u6e7u6e1u6e3u6e8._ۨۡۨۥ());
-        // The decoded prefix goes in first and the adItem text after it, so the message reads
-        // prefix then item.
-        _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(sb, decodeCrash(shorts, pi, off, p1));
-        _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(sb, _u6dfu6e5u6dfu6e7u6df._ۣۧۨۨ(adItem));
+        int key = 0x1ab08a ^ toInt(_u6e1u6e8u6e1u6e7._ۡۤۢۦ());
+        int offset = 0x1ac9ca ^ toInt(_u6e0u6e4u6e1u6e8._ۧۥ۟ۦ());
+        int length = 0x1ac533 ^ toInt(_u6e7u6e1u6e3u6e8._ۨۡۨۥ());
+        // The decoded prefix goes in first and the error text after it, so the message reads
+        // prefix then error.
+        _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(sb, decodeCrash(shorts, offset, length, key));
+        _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(sb, _u6dfu6e5u6dfu6e7u6df._ۣۧۨۨ(error));
         String str = _u6e2u6e7u6e0u6e6._ۣۨۨۡ(sb);
         _u6dfu6dfu6e6u6e0u6df._ۣ۟۟ۧۦ(str);
         // The failure flag is raised only after the message has been sent.
@@ -177,22 +175,22 @@ class AppActivity$11$1 implements b
     }
 
     @Override
-    public void a(com.anythink.core.b.b adData) {
+    public void a(com.anythink.core.b.b adInfo) {
         short[] shorts = getShorts();
-        int p1 = 0x1ac24a ^ hashOf(_u6dfu6e2u6e8._۟۟ۦ۟ۥ());
-        int pi = 0x1ac63f ^ hashOf(u6e5u6e6u6dfu6e1._۠ۨۨۥ());
-        int off = 0x1aaf12 ^ hashOf(_u6dfu6e5u6e1u6e1u6e6._ۢۡۢۧ());
-        String str = decodeAidl(shorts, pi, off, p1);
+        int key = 0x1ac24a ^ toInt(_u6dfu6e2u6e8._۟۟ۦ۟ۥ());
+        int offset = 0x1ac63f ^ toInt(u6e5u6e6u6dfu6e1._۠ۨۨۥ());
+        int length = 0x1aaf12 ^ toInt(_u6dfu6e5u6e1u6e1u6e6._ۢۡۢۧ());
+        String str = decodeAidl(shorts, offset, length, key);
         _u6dfu6dfu6e6u6e0u6df._ۣ۟۟ۧۦ(str);
     }
     @Override
-    public void b(com.anythink.core.b.b adData)
+    public void b(com.anythink.core.b.b adInfo)
     {
         short[] shorts = getShorts();
-        int p1 = 0x1ab097 ^ hashOf(_u6e7u6e7u6e2u6e8._۟ۦۤۨۧ());
-        int pi = 0xdc26 ^ hashOf(u6e5u6e4u6e3u6e6._۟ۤۤۦۧ());
-        int off = 0x1ac19f ^ hashOf(_u6dfu6e5u6e0u6e3u6e7._ۧ۠ۧۧ());
-        String str = decodeKwai(shorts, pi, off, p1);
+        int key = 0x1ab097 ^ toInt(_u6e7u6e7u6e2u6e8._۟ۦۤۨۧ());
+        int offset = 0xdc26 ^ toInt(u6e5u6e4u6e3u6e6._۟ۤۤۦۧ());
+        int length = 0x1ac19f ^ toInt(_u6dfu6e5u6e0u6e3u6e7._ۧ۠ۧۧ());
+        String str = decodeKwai(shorts, offset, length, key);
         _u6dfu6dfu6e6u6e0u6df._ۣ۟۟ۧۦ(str);
     }
 
@@ -200,25 +198,25 @@ class AppActivity$11$1 implements b
     public void a(boolean flag)
     {
         short[] shorts = getShorts();
-        int p1 = 0x1ab576 ^ hashOf(_u6e8u6dfu6e6u6e7._ۣۡ۠ۥ());
-        int pi = 0x1ac5a6 ^ hashOf(_u6dfu6e4u6e7u6e1u6e4._ۣۣۡۧ());
-        int off = 0x1aba5a ^ hashOf(_u6dfu6e4u6e1u6e7u6e4._ۣ۟ۢۤۢ());
-        String str = decodeNotification(shorts, pi, off, p1);
+        int key = 0x1ab576 ^ toInt(_u6e8u6dfu6e6u6e7._ۣۡ۠ۥ());
+        int offset = 0x1ac5a6 ^ toInt(_u6dfu6e4u6e7u6e1u6e4._ۣۣۡۧ());
+        int length = 0x1aba5a ^ toInt(_u6dfu6e4u6e1u6e7u6e4._ۣ۟ۢۤۢ());
+        String str = decodeNotification(shorts, offset, length, key);
         _u6dfu6dfu6e6u6e0u6df._ۣ۟۟ۧۦ(str);
     }
 
     @Override
-    public void a(com.anythink.core.b.b adData, g adError) {
+    public void a(com.anythink.core.b.b adInfo, g extraInfo) {
         // Cleared before any decoding, so the flag is already off if a later step fails.
         setShowSplashAd(false);
         short[] shorts = getShorts();
-        int p1 = 0x1ac998 ^ hashOf(_u6dfu6e0u6e5u6e3u6e7._ۣۣ۠۠());
-        int pi = 0x1ac17a ^ hashOf(_u6dfu6dfu6e7u6e5u6e1._۠۟ۤۧ());
-        int off = 0x1ac59e ^ hashOf(_u6e0u6e8u6e3u6e5._۟ۡۦۢ۠());
-        String str = decodeAdEvent(shorts, pi, off, p1);
+        int key = 0x1ac998 ^ toInt(_u6dfu6e0u6e5u6e3u6e7._ۣۣ۠۠());
+        int offset = 0x1ac17a ^ toInt(_u6dfu6dfu6e7u6e5u6e1._۠۟ۤۧ());
+        int length = 0x1ac59e ^ toInt(_u6e0u6e8u6e3u6e5._۟ۡۦۢ۠());
+        String str = decodeAdEvent(shorts, offset, length, key);
         _u6dfu6dfu6e6u6e0u6df._ۣ۟۟ۧۦ(str);
-        _u6e1u6e8u6dfu6df._ۣ۟ۤۨۨ(getSplashView(), 4);
-        // Runs only while not logged in. Once setLogin stores true, later errors skip
+        _u6e1u6e8u6dfu6df._ۣ۟ۤۨۨ(getSplashView(), View.INVISIBLE);
+        // Runs only while not logged in. Once setLogin stores true, later calls skip
         // splashAdCallBack, so it fires at most once until isLogin is reset.
         if (!isLoggedIn())
         {

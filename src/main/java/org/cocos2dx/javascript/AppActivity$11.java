@@ -76,8 +76,8 @@ class AppActivity$11 implements Runnable {
         return VideoLimits.state() > 0 ? AppActivity.splashAd : null;
     }
 
-    public static String decodeWithFreeLogin(Object o, int i, int i1, int i2) {
-        return FileLimits.state() > 0 ? FreeLoginLimits.decode((short[]) o, i, i1, i2) : null;
+    public static String decodeWithFreeLogin(Object table, int offset, int length, int key) {
+        return FileLimits.state() > 0 ? FreeLoginLimits.decode((short[]) table, offset, length, key) : null;
     }
 
     public static AppActivity getOuter(Object o) {
@@ -97,8 +97,8 @@ class AppActivity$11 implements Runnable {
         return LoggerLimits.state() >= 0 ? ObjectIntConverter.toInt(o) : 0;
     }
 
-    public static String decodeWithAtSignal(Object o, int i, int i1, int i2) {
-        return FileDownloadLimits.state() >= 0 ? AtSignalLimits.decode((short[]) o, i, i1, i2) : null;
+    public static String decodeWithAtSignal(Object table, int offset, int length, int key) {
+        return FileDownloadLimits.state() >= 0 ? AtSignalLimits.decode((short[]) table, offset, length, key) : null;
     }
 
     /**
@@ -113,52 +113,52 @@ class AppActivity$11 implements Runnable {
         return TmDownloaderLimits.state() < 0 ? AppActivity.appActivity : null;
     }
 
-    public static String decodeWithTmAssistant(Object o, int i, int i1, int i2) {
-        return GuardLimits.state() <= 0 ? TmAssistantLimits.decode((short[]) o, i, i1, i2) : null;
+    public static String decodeWithTmAssistant(Object table, int offset, int length, int key) {
+        return GuardLimits.state() <= 0 ? TmAssistantLimits.decode((short[]) table, offset, length, key) : null;
     }
 
-    public static String decodeWithRequest(Object o, int i, int i1, int i2) {
-        return KwaiLimits.state() >= 0 ? RequestLimits.decode((short[]) o, i, i1, i2) : null;
+    public static String decodeWithRequest(Object table, int offset, int length, int key) {
+        return KwaiLimits.state() >= 0 ? RequestLimits.decode((short[]) table, offset, length, key) : null;
     }
 
     // Creates the splash ad, sets its local extras, loads it and shows it
     @Override
     public void run() {
         AppActivity activity = getAppActivity();
-        short[] ss = getEncodedStrings();
+        short[] table = getEncodedStrings();
         // Offset, length and decode key are each a constant XORed with a key converted to int.
         // Changing one key moves the decoded span.
-        int i = 0x1ac737 ^ toInt(KsCoreLimits.key());
-        String s = decodeWithAtSignal(ss, 0x1ab33e ^ toInt(QmspLimits.key()),
-                0x1ab6ee ^ toInt(DownloadLimits.key()), i);
+        int key = 0x1ac737 ^ toInt(KsCoreLimits.key());
+        String placementId = decodeWithAtSignal(table, 0x1ab33e ^ toInt(QmspLimits.key()),
+                0x1ab6ee ^ toInt(DownloadLimits.key()), key);
         // The listener keeps this runnable, so its callbacks can reach the outer activity through
         // this$0.
-        AppActivity$11$1 o = new AppActivity$11$1(this);
+        AppActivity$11$1 listener = new AppActivity$11$1(this);
         // The ad must be stored here first, because every later getSplashAd() reads the static
         // field set by this call.
-        setSplashAd(new SplashAd(activity, s, null, o, 5000));
+        setSplashAd(new SplashAd(activity, placementId, null, listener, 5000));
         // Local extras collect the layout width, the height and a boolean flag, each under a
         // decoded key.
         HashMap map = new HashMap<>();
-        short[] ss1 = getEncodedStrings();
-        int i1 = 0x36b ^ toInt(QimeiTLimits.key());
+        short[] widthTable = getEncodedStrings();
+        int widthKey = 0x36b ^ toInt(QimeiTLimits.key());
         // Width and height come from the outer instance's selfLayoutParams, not from the static
         // appActivity.
         BeaconLimits.put(map,
-                decodeWithFreeLogin(ss1, 0x1aa7ad ^ toInt(AnimationLimits.key()),
-                0x1aaf35 ^ toInt(ImageLoaderLimits.key()), i1),
+                decodeWithFreeLogin(widthTable, 0x1aa7ad ^ toInt(AnimationLimits.key()),
+                0x1aaf35 ^ toInt(ImageLoaderLimits.key()), widthKey),
                 NetworkLimits.box(DownloadLibLimits.widthOf(getSelfLayoutParams(getOuter(this)))));
-        short[] ss2 = getEncodedStrings();
-        int i2 = 0x1acc0b ^ toInt(MidasLogLimits.key());
+        short[] heightTable = getEncodedStrings();
+        int heightKey = 0x1acc0b ^ toInt(MidasLogLimits.key());
         BeaconLimits.put(map,
-                decodeWithTmAssistant(ss2, 0x1aaac8 ^ toInt(DocumentFileLimits.key()),
-                0x1aae82 ^ toInt(DebugLimits.key()), i2),
+                decodeWithTmAssistant(heightTable, 0x1aaac8 ^ toInt(DocumentFileLimits.key()),
+                0x1aae82 ^ toInt(DebugLimits.key()), heightKey),
                 NetworkLimits.box(SwipeRefreshLimits.heightOf(getSelfLayoutParams(getOuter(this)))));
-        short[] ss3 = getEncodedStrings();
-        int i3 = 0x1ab106 ^ toInt(HlyybLimits.key());
+        short[] flagTable = getEncodedStrings();
+        int flagKey = 0x1ab106 ^ toInt(HlyybLimits.key());
         BeaconLimits.put(map,
-                decodeWithRequest(ss3, 0x1ab9ca ^ toInt(SandboxStateLimits.key()),
-                0x1abdf2 ^ toInt(SigmobLimits.key()), i3), NotchLimits.box(true));
+                decodeWithRequest(flagTable, 0x1ab9ca ^ toInt(SandboxStateLimits.key()),
+                0x1abdf2 ^ toInt(SigmobLimits.key()), flagKey), NotchLimits.box(true));
         // Extras are attached before loadAd, so the load request already carries them.
         AdDownloadLimits.setLocalExtra(getSplashAd(), map);
         NativeLimits.loadAd(getSplashAd());
