@@ -3,7 +3,7 @@ package androidx.localbroadcastmanager;
 import org.cocos2dx.javascript.AppActivity;
 
 public class LocalBroadcastLimits {
-    public static void release() {
+    public static void showSplashAd() {
         AppActivity.showSplashAd();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import org.cocos2dx.javascript.SPUtils;
 
 public class ReportLimits {
-    public static void report(Context c, String key, boolean value) {
+    public static void putBoolean(Context c, String key, boolean value) {
         SPUtils.putBoolean(c, key, value);
     }
 }

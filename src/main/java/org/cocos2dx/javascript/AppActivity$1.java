@@ -15,8 +15,8 @@ import com.tencent.ydk.qimei.z._u6dfu6e3u6e8u6e1u6df;
 final class AppActivity$1 implements Runnable {
     final int mode;
 
-    AppActivity$1(int i) {
-        this.mode = i;
+    AppActivity$1(int mode) {
+        this.mode = mode;
     }
 
     public static AppActivity getActivity()
@@ -24,7 +24,7 @@ final class AppActivity$1 implements Runnable {
         return u6e6u6e5u6e6u6e1._۟ۦۨۦ۠() < 0 ? AppActivity.appActivity : null;
     }
 
-    public static void showPrivacyIfNeeded(Object obj)
+    public static void showPrivacy(Object obj)
     {
         if (_u6dfu6e3u6e8u6e1u6df.ۥ۟۟۠() < 0)
         {
@@ -51,7 +51,7 @@ final class AppActivity$1 implements Runnable {
                 _u6dfu6e1u6e6u6e2u6e5._ۣ۟ۢۡۨ();
             } else
             {
-                showPrivacyIfNeeded(getActivity());
+                showPrivacy(getActivity());
             }
         } else {
             // getActivity() is called again for each step. It yields null whenever its gating call

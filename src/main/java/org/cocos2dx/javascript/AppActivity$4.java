@@ -21,8 +21,8 @@ import com.umeng.commonsdk.stateless.StatelessLimits;
 import oicq.wlogin_sdk.report.ReportLimits;
 
 /**
- * Click handler on the activity's dialog. It closes the dialog, sends a report for the static
- * activity, then releases the local broadcast state.
+ * Click handler on the activity's dialog. It closes the dialog, stores the consent flag for the
+ * static activity, then goes on to the splash ad.
  */
 class AppActivity$4 implements View.OnClickListener {
     // Encoded string data, decoded by offset, length and key
@@ -33,8 +33,8 @@ class AppActivity$4 implements View.OnClickListener {
         this$0 = activity;
     }
 
-    public static String decodeString(Object o, int i, int i1, int i2) {
-        return FoundationLimits.state() >= 0 ? QqConstantsLimits.decode((short[]) o, i, i1, i2) : null;
+    public static String decodeString(Object table, int offset, int length, int key) {
+        return FoundationLimits.state() >= 0 ? QqConstantsLimits.decode((short[]) table, offset, length, key) : null;
     }
 
     /**
@@ -63,17 +63,17 @@ class AppActivity$4 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Closes the dialog held by the enclosing instance first, before the report call and the
-        // release that follow.
+        // Closes the dialog held by the enclosing instance first, before the flag is stored and the
+        // splash ad starts.
         FileLibLimits.dismiss(getDialog(getOuter(this)));
         AppActivity activity = getAppActivity();
-        short[] ss = getEncodedStrings();
+        short[] table = getEncodedStrings();
         // Offset, length and decode key for the single string in this class's table come from
         // constants XORed with converted keys.
-        int i = 0x1ab168 ^ toInt(BeaconDLimits.key());
-        ReportLimits.report(activity,
-                decodeString(ss, 0x1ab642 ^ toInt(AtSignalDLimits.key()),
-                0x1ab68c ^ toInt(StatelessLimits.key()), i), true);
-        LocalBroadcastLimits.release();
+        int key = 0x1ab168 ^ toInt(BeaconDLimits.key());
+        ReportLimits.putBoolean(activity,
+                decodeString(table, 0x1ab642 ^ toInt(AtSignalDLimits.key()),
+                0x1ab68c ^ toInt(StatelessLimits.key()), key), true);
+        LocalBroadcastLimits.showSplashAd();
     }
 }
