@@ -6,7 +6,6 @@ import android.graphics.Rect;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.WindowManager;
 import android.webkit.WebSettings;
@@ -39,7 +38,6 @@ public class SystemUtil {
             Rect frame = new Rect();
 
             WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-            DisplayMetrics displayMetrics = new DisplayMetrics();
             wm.getDefaultDisplay().getRectSize(frame);
             phoneHeight = frame.bottom-frame.top;
             // Sizes are in pixels; a frame from left 0 to right 1080 gives width 1080.
@@ -58,7 +56,6 @@ public class SystemUtil {
             Rect frame = new Rect();
 
             WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-            DisplayMetrics displayMetrics = new DisplayMetrics();
             wm.getDefaultDisplay().getRectSize(frame);
             phoneHeight = frame.bottom-frame.top;
             phoneWidth = frame.right-frame.left;
@@ -71,16 +68,14 @@ public class SystemUtil {
      * @return
      */
     public static String getSystemLanguage(){
-        String language = Locale.getDefault().getLanguage();
-        return language;
+        return Locale.getDefault().getLanguage();
     }
     /**
      * 获取系统languageList
      * @return
      */
     public static Locale[] getSystemLanguageList(){
-        Locale[] locales = Locale.getAvailableLocales();
-        return locales;
+        return Locale.getAvailableLocales();
     }
     /**
      * 获取手机系统型号
@@ -169,11 +164,11 @@ public class SystemUtil {
         String macAddress = "";
         // Below API 23 the address comes from WifiInfo, and from API 24 by parsing ip addr. API 23
         // alone gets the fixed 02:00:00:00:00:00 without a lookup.
-        if (android.os.Build.VERSION.SDK_INT < 23) {
+        if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             Log.e("=====", "6.0以下");
             Toast.makeText(context,"6.0以下", Toast.LENGTH_SHORT).show();
             macAddress = getLocalMacAddressFromWifiInfo(context);
-        } else if (android.os.Build.VERSION.SDK_INT >= 24) {
+        } else if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Log.e("=====", "7.0以上");
             macAddress = getMac2();
         }
@@ -208,13 +203,11 @@ public class SystemUtil {
                         //取出最终想要的mac地址
                         if(line.split(" ").length >= 2){
                             if (macAddress.equals("")) {
-                                String macAddressNum = line.split(" ")[1];
-                                macAddress = macAddressNum;
+                                macAddress = line.split(" ")[1];
                             } else {
-                                String macAddressNum = line.split(" ")[1];
                                 // Two matching lines give "first,second"; no match or an
                                 // IOException leaves the result empty.
-                                macAddress = macAddress.concat(",").concat(macAddressNum);
+                                macAddress = macAddress.concat(",").concat(line.split(" ")[1]);
                             }
                         }
                     }
@@ -233,7 +226,6 @@ public class SystemUtil {
     }
 
     public static String getDeviceBrand(){
-        String brand= Build.BRAND;
-        return  brand;
+        return Build.BRAND;
     }
 }
