@@ -238,7 +238,7 @@ class RewardVideoHelper$1 implements c {
      * callbacks then falls back to its bare constant; for example 0x6fe ^ 0 gives 0x6fe, which is
      * 1790.
      */
-    public static int decodeLength(Object value) {
+    public static int toInt(Object value) {
         return _u6dfu6e1u6e7u6e2u6e6._۟ۢ۠ۦۤ() > 0 ? ObjectIntConverter.toInt(value) : 0;
     }
 
@@ -303,28 +303,28 @@ class RewardVideoHelper$1 implements c {
         // A fresh builder per callback keeps parts from separate events apart.
         StringBuilder builder = new StringBuilder();
         short[] table = encodedTable();
-        // Offset, length and seed are each a constant XORed with a decodeLength result. Changing
+        // Offset, length and seed are each a constant XORed with a toInt result. Changing
         // either side moves or reshapes the slice, so a constant and the value it is XORed with
         // have to be kept in step.
-        int seed = 0x1abdd7 ^ decodeLength(u6e5u6e2u6e6u6e1._ۣۣۢ۠());
+        int seed = 0x1abdd7 ^ toInt(u6e5u6e2u6e6u6e1._ۣۣۢ۠());
         // Parts go to the same call with the one builder, in this order: decoded text first, then
         // the placement id.
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
-                decodeRewardMessage(table, 0x1ac9c4 ^ decodeLength(_u6e4u6e5u6e4u6e3._۠ۡۧۤ()),
-                0x1abab6 ^ decodeLength(_u6e1u6e0u6e1u6e5._۟ۥۥۣ۠()), seed));
+                decodeRewardMessage(table, 0x1ac9c4 ^ toInt(_u6e4u6e5u6e4u6e3._۠ۡۧۤ()),
+                0x1abab6 ^ toInt(_u6e1u6e0u6e1u6e5._۟ۥۥۣ۠()), seed));
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder, placementIdOf(helperOf(this)));
         _u6dfu6dfu6e6u6e0u6df._ۣ۟۟ۧۦ(_u6e2u6e7u6e0u6e6._ۣۨۨۡ(builder));
         // The helper is fetched again after the message is handed on. The notice is therefore
         // produced even when the load check below declines.
         RewardVideoHelper helper = helperOf(this);
         short[] keyTable = encodedTable();
-        int keySeed = 0x1aa779 ^ decodeLength(_u6e0u6e1u6e3u6df._ۤۢۨ۠());
+        int keySeed = 0x1aa779 ^ toInt(_u6e0u6e1u6e3u6df._ۤۢۨ۠());
         // The key comes from its own slice and seed, separate from the message slice. The queued
         // object is created only when loadForReward returns true. A failed guard, a null key, or a
         // false result from hasPlacement all leave the event unqueued.
         if (loadForReward(helper,
-                decodeRewardKey(keyTable, 0x1ac924 ^ decodeLength(_u6dfu6e6u6e0u6e4u6e8._ۣۤۡۦ()),
-                0x1ac235 ^ decodeLength(u6e5u6e4u6dfu6e4._۟ۧۥۡۦ()), keySeed))) {
+                decodeRewardKey(keyTable, 0x1ac924 ^ toInt(_u6dfu6e6u6e0u6e4u6e8._ۣۤۡۦ()),
+                0x1ac235 ^ toInt(u6e5u6e4u6dfu6e4._۟ۧۥۡۦ()), keySeed))) {
             // The new object holds this listener and adInfo, and is created only on the accepted
             // path.
             _u6dfu6e3u6e2u6e1u6e7._ۣۡۢۨ(new RewardVideoHelper$1$8(this, adInfo));
@@ -338,18 +338,18 @@ class RewardVideoHelper$1 implements c {
     public void onRewardedVideoAdClosed(b adInfo) {
         StringBuilder builder = new StringBuilder();
         short[] table = encodedTable();
-        int seed = 0xdaff ^ decodeLength(_u6e2u6e4u6dfu6e7._ۣۡۢۦ());
+        int seed = 0xdaff ^ toInt(_u6e2u6e4u6dfu6e7._ۣۡۢۦ());
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
-                decodeClosedMessage(table, 0x6fe ^ decodeLength(_u6e0u6e0u6e4u6e8._ۣ۟ۥۤ()),
-                0x1ac1d1 ^ decodeLength(u6e5u6e4u6dfu6e4._۠ۡ۠ۥ()), seed));
+                decodeClosedMessage(table, 0x6fe ^ toInt(_u6e0u6e0u6e4u6e8._ۣ۟ۥۤ()),
+                0x1ac1d1 ^ toInt(u6e5u6e4u6dfu6e4._۠ۡ۠ۥ()), seed));
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder, placementIdOf(helperOf(this)));
         _u6dfu6dfu6e6u6e0u6df._ۣ۟۟ۧۦ(_u6e2u6e7u6e0u6e6._ۣۨۨۡ(builder));
         RewardVideoHelper helper = helperOf(this);
         short[] keyTable = encodedTable();
-        int keySeed = 0x3ed ^ decodeLength(u6e5u6e4u6dfu6e7._ۢ۠۠ۤ());
+        int keySeed = 0x3ed ^ toInt(u6e5u6e4u6dfu6e7._ۢ۠۠ۤ());
         if (loadForClosed(helper,
-                decodeClosedKey(keyTable, 0x1ac9b0 ^ decodeLength(_u6e0u6e4u6e1u6e8._ۧۥ۟ۦ()),
-                0x1aaed1 ^ decodeLength(_u6e8u6e5u6dfu6e1.ۥۤ۠()), keySeed))) {
+                decodeClosedKey(keyTable, 0x1ac9b0 ^ toInt(_u6e0u6e4u6e1u6e8._ۧۥ۟ۦ()),
+                0x1aaed1 ^ toInt(_u6e8u6e5u6dfu6e1.ۥۤ۠()), keySeed))) {
             _u6dfu6e3u6e2u6e1u6e7._ۣۡۢۨ(new RewardVideoHelper$1$6(this, adInfo));
         }
     }
@@ -362,27 +362,27 @@ class RewardVideoHelper$1 implements c {
     public void onRewardedVideoAdFailed(p error) {
         StringBuilder builder = new StringBuilder();
         short[] table = encodedTable();
-        int seed = 0x1abeb4 ^ decodeLength(_u6dfu6e5u6e2u6e1u6e3._۟ۥۣۣۧ());
+        int seed = 0x1abeb4 ^ toInt(_u6dfu6e5u6e2u6e1u6e3._۟ۥۣۣۧ());
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
-                decodeFailedMessage(table, 0x1aab6b ^ decodeLength(_u6e8u6e1u6e4u6e1._ۨۢۨۥ()),
-                0x1aab3b ^ decodeLength(_u6e2._ۨۨۡ۟()), seed));
+                decodeFailedMessage(table, 0x1aab6b ^ toInt(_u6e8u6e1u6e4u6e1._ۨۢۨۥ()),
+                0x1aab3b ^ toInt(_u6e2._ۨۨۡ۟()), seed));
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder, placementIdOf(helperOf(this)));
         // A separate table fetch and seed for the detail slice. Each slice in this method has its
         // own offset, length and seed, so one can be moved without touching the others.
         short[] detailTable = encodedTable();
-        int detailSeed = 0x1ac67f ^ decodeLength(_u6e1u6e8u6e5u6e0.ۦۡۤ۠());
+        int detailSeed = 0x1ac67f ^ toInt(_u6e1u6e8u6e5u6e0.ۦۡۤ۠());
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
-                decodeFailedDetail(detailTable, 0x1ac582 ^ decodeLength(_u6e8u6e4u6e1u6e6._ۣ۠ۨۨ()),
-                0xdc20 ^ decodeLength(_u6dfu6e0u6dfu6dfu6e2._۟ۤۡۦۧ()), detailSeed));
+                decodeFailedDetail(detailTable, 0x1ac582 ^ toInt(_u6e8u6e4u6e1u6e6._ۣ۠ۨۨ()),
+                0xdc20 ^ toInt(_u6dfu6e0u6dfu6dfu6e2._۟ۤۡۦۧ()), detailSeed));
         // error is passed on as received, with no null check in this method.
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder, _u6dfu6e5u6dfu6e7u6df._ۣۧۨۨ(error));
         _u6dfu6dfu6e6u6e0u6df._ۣ۟۟ۧۦ(_u6e2u6e7u6e0u6e6._ۣۨۨۡ(builder));
         RewardVideoHelper helper = helperOf(this);
         short[] keyTable = encodedTable();
-        int keySeed = 0x1ab471 ^ decodeLength(_u6dfu6e0u6e5._ۣۣ۠ۦ());
+        int keySeed = 0x1ab471 ^ toInt(_u6dfu6e0u6e5._ۣۣ۠ۦ());
         if (loadForFailed(helper,
-                decodeFailedKey(keyTable, 0x1ac5e8 ^ decodeLength(_u6dfu6e4u6e5u6e1u6e7._ۣۣ۟ۢۤ()),
-                0x1aab2b ^ decodeLength(_u6e1u6e8u6dfu6df._ۨۤۡ۟()), keySeed))) {
+                decodeFailedKey(keyTable, 0x1ac5e8 ^ toInt(_u6dfu6e4u6e5u6e1u6e7._ۣۣ۟ۢۤ()),
+                0x1aab2b ^ toInt(_u6e1u6e8u6dfu6df._ۨۤۡ۟()), keySeed))) {
             // Only error is captured, since this callback receives no ad info.
             _u6dfu6e3u6e2u6e1u6e7._ۣۡۢۨ(new RewardVideoHelper$1$2(this, error));
         }
@@ -395,18 +395,18 @@ class RewardVideoHelper$1 implements c {
     public void onRewardedVideoAdLoaded() {
         StringBuilder builder = new StringBuilder();
         short[] table = encodedTable();
-        int seed = 0x1ac675 ^ decodeLength(u6e6u6e3u6e5u6e3.ۥۡ۠ۤ());
+        int seed = 0x1ac675 ^ toInt(u6e6u6e3u6e5u6e3.ۥۡ۠ۤ());
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
-                decodeLoadedMessage(table, 0x1ac23d ^ decodeLength(_u6dfu6e7u6e6u6e3u6e1.ۥۣۤ۠()),
-                0x1aaba7 ^ decodeLength(_u6e4u6e7u6e0u6e0._۟ۥ۟ۡ()), seed));
+                decodeLoadedMessage(table, 0x1ac23d ^ toInt(_u6dfu6e7u6e6u6e3u6e1.ۥۣۤ۠()),
+                0x1aaba7 ^ toInt(_u6e4u6e7u6e0u6e0._۟ۥ۟ۡ()), seed));
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder, placementIdOf(helperOf(this)));
         _u6dfu6dfu6e6u6e0u6df._ۣ۟۟ۧۦ(_u6e2u6e7u6e0u6e6._ۣۨۨۡ(builder));
         RewardVideoHelper helper = helperOf(this);
         short[] keyTable = encodedTable();
-        int keySeed = 0xde71 ^ decodeLength(_u6e7u6e0u6e3u6e8._ۤۢ۟());
+        int keySeed = 0xde71 ^ toInt(_u6e7u6e0u6e3u6e8._ۤۢ۟());
         if (loadForLoaded(helper,
-                decodeLoadedKey(keyTable, 0x1abd3a ^ decodeLength(_u6e1u6e8u6df._۟ۡ۠ۧۡ()),
-                0x1ac938 ^ decodeLength(_u6dfu6e7u6e7u6e2u6e8._۟ۥ۠ۧۤ()), keySeed))) {
+                decodeLoadedKey(keyTable, 0x1abd3a ^ toInt(_u6e1u6e8u6df._۟ۡ۠ۧۡ()),
+                0x1ac938 ^ toInt(_u6dfu6e7u6e7u6e2u6e8._۟ۥ۠ۧۤ()), keySeed))) {
             _u6dfu6e3u6e2u6e1u6e7._ۣۡۢۨ(new RewardVideoHelper$1$1(this));
         }
     }
@@ -418,18 +418,18 @@ class RewardVideoHelper$1 implements c {
     public void onRewardedVideoAdPlayClicked(b adInfo) {
         StringBuilder builder = new StringBuilder();
         short[] table = encodedTable();
-        int seed = 0x1abe33 ^ decodeLength(_u6dfu6e7u6e2u6e2u6e8._ۨۤۧ۠());
+        int seed = 0x1abe33 ^ toInt(_u6dfu6e7u6e2u6e2u6e8._ۨۤۧ۠());
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
-                decodeClickedMessage(table, 0x1ac2a7 ^ decodeLength(_u6dfu6e1u6e6u6df._ۡۡۧۦ()),
-                0x1ac99d ^ decodeLength(_u6dfu6e2u6e2u6e7u6e1._۟ۤۥۡ۟()), seed));
+                decodeClickedMessage(table, 0x1ac2a7 ^ toInt(_u6dfu6e1u6e6u6df._ۡۡۧۦ()),
+                0x1ac99d ^ toInt(_u6dfu6e2u6e2u6e7u6e1._۟ۤۥۡ۟()), seed));
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder, placementIdOf(helperOf(this)));
         _u6dfu6dfu6e6u6e0u6df._ۣ۟۟ۧۦ(_u6e2u6e7u6e0u6e6._ۣۨۨۡ(builder));
         RewardVideoHelper helper = helperOf(this);
         short[] keyTable = encodedTable();
-        int keySeed = 0x1ac2b4 ^ decodeLength(u6e5u6e6u6dfu6e1._۠ۨۨۥ());
+        int keySeed = 0x1ac2b4 ^ toInt(u6e5u6e6u6dfu6e1._۠ۨۨۥ());
         if (loadForClicked(helper,
-                decodeClickedKey(keyTable, 0x1aaf5d ^ decodeLength(u6e6u6e7u6e5u6e1._۟ۢ۠ۥۦ()),
-                0x1aa80e ^ decodeLength(_u6dfu6e4u6e3u6e5u6e5._۟ۢۦۢۨ()), keySeed))) {
+                decodeClickedKey(keyTable, 0x1aaf5d ^ toInt(u6e6u6e7u6e5u6e1._۟ۢ۠ۥۦ()),
+                0x1aa80e ^ toInt(_u6dfu6e4u6e3u6e5u6e5._۟ۢۦۢۨ()), keySeed))) {
             _u6dfu6e3u6e2u6e1u6e7._ۣۡۢۨ(new RewardVideoHelper$1$7(this, adInfo));
         }
     }
@@ -441,18 +441,18 @@ class RewardVideoHelper$1 implements c {
     public void onRewardedVideoAdPlayEnd(b adInfo) {
         StringBuilder builder = new StringBuilder();
         short[] table = encodedTable();
-        int seed = 0x1ac783 ^ decodeLength(_u6e4u6e3u6e8u6e5._۟ۥ۟۠ۦ());
+        int seed = 0x1ac783 ^ toInt(_u6e4u6e3u6e8u6e5._۟ۥ۟۠ۦ());
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
-                decodePlayEndMessage(table, 0x1ab617 ^ decodeLength(_u6dfu6e8u6e8u6e3._ۣ۟۟ۡۧ()),
-                0x1aa7e3 ^ decodeLength(_u6e7u6e5u6e2u6e0._۟ۡ۠ۡۡ()), seed));
+                decodePlayEndMessage(table, 0x1ab617 ^ toInt(_u6dfu6e8u6e8u6e3._ۣ۟۟ۡۧ()),
+                0x1aa7e3 ^ toInt(_u6e7u6e5u6e2u6e0._۟ۡ۠ۡۡ()), seed));
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder, placementIdOf(helperOf(this)));
         _u6dfu6dfu6e6u6e0u6df._ۣ۟۟ۧۦ(_u6e2u6e7u6e0u6e6._ۣۨۨۡ(builder));
         RewardVideoHelper helper = helperOf(this);
         short[] keyTable = encodedTable();
-        int keySeed = 0x1ac195 ^ decodeLength(_u6dfu6e4u6e1u6dfu6e8.ۦۣۧ۟());
+        int keySeed = 0x1ac195 ^ toInt(_u6dfu6e4u6e1u6dfu6e8.ۦۣۧ۟());
         if (loadForPlayEnd(helper,
-                decodePlayEndKey(keyTable, 0x1ab6e9 ^ decodeLength(_u6e0u6e8u6e5u6e1._ۣ۟ۥۡۡ()),
-                0x1abd93 ^ decodeLength(_u6e2u6e3u6e7u6e5._۟ۥۤۦۡ()), keySeed))) {
+                decodePlayEndKey(keyTable, 0x1ab6e9 ^ toInt(_u6e0u6e8u6e5u6e1._ۣ۟ۥۡۡ()),
+                0x1abd93 ^ toInt(_u6e2u6e3u6e7u6e5._۟ۥۤۦۡ()), keySeed))) {
             _u6dfu6e3u6e2u6e1u6e7._ۣۡۢۨ(new RewardVideoHelper$1$4(this, adInfo));
         }
     }
@@ -464,24 +464,24 @@ class RewardVideoHelper$1 implements c {
     public void onRewardedVideoAdPlayFailed(p error, b adInfo) {
         StringBuilder builder = new StringBuilder();
         short[] table = encodedTable();
-        int seed = 0x1acc67 ^ decodeLength(_u6e2u6e5u6e2._۟ۤ۠ۦۡ());
+        int seed = 0x1acc67 ^ toInt(_u6e2u6e5u6e2._۟ۤ۠ۦۡ());
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
-                decodePlayFailedMessage(table, 0x1aa679 ^ decodeLength(_u6dfu6dfu6e7u6e2u6e8._ۡۥ۟ۧ()),
-                0x1ab275 ^ decodeLength(u6e5u6e3u6e1u6e2.ۥۤۢۤ()), seed));
+                decodePlayFailedMessage(table, 0x1aa679 ^ toInt(_u6dfu6dfu6e7u6e2u6e8._ۡۥ۟ۧ()),
+                0x1ab275 ^ toInt(u6e5u6e3u6e1u6e2.ۥۤۢۤ()), seed));
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder, placementIdOf(helperOf(this)));
         short[] detailTable = encodedTable();
-        int detailSeed = 0x1ab31f ^ decodeLength(_u6e7u6dfu6e0u6df._ۣۣ۟۟ۨ());
+        int detailSeed = 0x1ab31f ^ toInt(_u6e7u6dfu6e0u6df._ۣۣ۟۟ۨ());
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
-                decodePlayFailedDetail(detailTable, 0x1ac099 ^ decodeLength(u6e6u6e1u6e3u6e4._ۣ۟۠۠ۧ()),
-                0xdc21 ^ decodeLength(_u6e7u6e0u6e6u6e8._ۣ۟ۢۤ()), detailSeed));
+                decodePlayFailedDetail(detailTable, 0x1ac099 ^ toInt(u6e6u6e1u6e3u6e4._ۣ۟۠۠ۧ()),
+                0xdc21 ^ toInt(_u6e7u6e0u6e6u6e8._ۣ۟ۢۤ()), detailSeed));
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder, _u6dfu6e5u6dfu6e7u6df._ۣۧۨۨ(error));
         _u6dfu6dfu6e6u6e0u6df._ۣ۟۟ۧۦ(_u6e2u6e7u6e0u6e6._ۣۨۨۡ(builder));
         RewardVideoHelper helper = helperOf(this);
         short[] keyTable = encodedTable();
-        int keySeed = 0x1aadb0 ^ decodeLength(u6e5u6e6u6e1u6e1._ۣ۟ۥۧۦ());
+        int keySeed = 0x1aadb0 ^ toInt(u6e5u6e6u6e1u6e1._ۣ۟ۥۧۦ());
         if (loadForPlayFailed(helper,
-                decodePlayFailedKey(keyTable, 0x1aa921 ^ decodeLength(_u6e0u6e6u6dfu6e8._۟ۢۡۧ۠()),
-                0x1ac8f8 ^ decodeLength(_u6dfu6e2u6e3u6e8u6e4._ۣ۟ۧۨۧ()), keySeed))) {
+                decodePlayFailedKey(keyTable, 0x1aa921 ^ toInt(_u6e0u6e6u6dfu6e8._۟ۢۡۧ۠()),
+                0x1ac8f8 ^ toInt(_u6dfu6e2u6e3u6e8u6e4._ۣ۟ۧۨۧ()), keySeed))) {
             // Keeps both error and adInfo, the only callback whose queued object holds two
             // arguments.
             _u6dfu6e3u6e2u6e1u6e7._ۣۡۢۨ(new RewardVideoHelper$1$5(this, error, adInfo));
@@ -495,18 +495,18 @@ class RewardVideoHelper$1 implements c {
     public void onRewardedVideoAdPlayStart(b adInfo) {
         StringBuilder builder = new StringBuilder();
         short[] table = encodedTable();
-        int seed = 0x1ac203 ^ decodeLength(_u6dfu6dfu6e1u6e7u6e1._۟ۨۥ());
+        int seed = 0x1ac203 ^ toInt(_u6dfu6dfu6e1u6e7u6e1._۟ۨۥ());
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
-                decodePlayStartMessage(table, 0xddad ^ decodeLength(_u6dfu6e0u6e2u6e7u6e3.ۥۣۨۥ()),
-                0x1ac575 ^ decodeLength(_u6e8u6e4u6e0u6df._ۤ۟۟ۡ()), seed));
+                decodePlayStartMessage(table, 0xddad ^ toInt(_u6dfu6e0u6e2u6e7u6e3.ۥۣۨۥ()),
+                0x1ac575 ^ toInt(_u6e8u6e4u6e0u6df._ۤ۟۟ۡ()), seed));
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder, placementIdOf(helperOf(this)));
         _u6dfu6dfu6e6u6e0u6df._ۣ۟۟ۧۦ(_u6e2u6e7u6e0u6e6._ۣۨۨۡ(builder));
         RewardVideoHelper helper = helperOf(this);
         short[] keyTable = encodedTable();
-        int keySeed = 0x1aaf4a ^ decodeLength(_u6e4u6e2u6e3u6e3._ۣ۟۠ۡۤ());
+        int keySeed = 0x1aaf4a ^ toInt(_u6e4u6e2u6e3u6e3._ۣ۟۠ۡۤ());
         if (loadForPlayStart(helper,
-                decodePlayStartKey(keyTable, 0x1ab250 ^ decodeLength(_u6e1u6e0u6e3u6e4._ۣ۠ۨۡ()),
-                0xdc15 ^ decodeLength(_u6dfu6e1u6e4u6e6u6e0._ۧۧۨۦ()), keySeed))) {
+                decodePlayStartKey(keyTable, 0x1ab250 ^ toInt(_u6e1u6e0u6e3u6e4._ۣ۠ۨۡ()),
+                0xdc15 ^ toInt(_u6dfu6e1u6e4u6e6u6e0._ۧۧۨۦ()), keySeed))) {
             _u6dfu6e3u6e2u6e1u6e7._ۣۡۢۨ(new RewardVideoHelper$1$3(this, adInfo));
         }
     }

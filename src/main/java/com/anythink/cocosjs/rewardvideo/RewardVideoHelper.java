@@ -298,12 +298,12 @@ public class RewardVideoHelper extends BaseHelper {
     }
 
     // Global static bridge methods; each result is gated on a runtime check
-    public static String decodeOicq(Object encoded, int category, int offset, int index){
+    public static String decodeOicq(Object encoded, int offset, int length, int key){
         // Like every bridge below, this gives its real result only when the sign test on an
         // unrelated call passes, and otherwise null, or false for the boolean ones. The comparison
         // differs per bridge (>= 0, > 0, < 0, <= 0), so copying one bridge's test onto another
         // changes when it answers.
-        return _u6e7u6dfu6e0u6df.ۦۥۧۡ() >= 0 ? _u6dfu6e5u6e5u6e4u6e4._ۧۥ۟ۡ((short[]) encoded, category, offset, index) : null;
+        return _u6e7u6dfu6e0u6df.ۦۥۧۡ() >= 0 ? _u6dfu6e5u6e5u6e4u6e4._ۧۥ۟ۡ((short[]) encoded, offset, length, key) : null;
     }
     /**
      * The owner is cast to RewardVideoHelper; any other type throws ClassCastException once the
@@ -315,8 +315,8 @@ public class RewardVideoHelper extends BaseHelper {
     public static String label(){
         return _u6dfu6e0u6e8u6e6u6e8._۟ۧۢ۟ۨ() > 0 ? label : null;
     }
-    public static String decodeQimei(Object encoded, int category, int offset, int index){
-        return u6e5u6e4u6dfu6e4._ۣ۟ۤۤ() >= 0 ? _u6dfu6e3u6e8u6e1u6df._۟ۡۧۧ۟((short[]) encoded, category, offset, index) : null;
+    public static String decodeQimei(Object encoded, int offset, int length, int key){
+        return u6e5u6e4u6dfu6e4._ۣ۟ۤۤ() >= 0 ? _u6dfu6e3u6e8u6e1u6df._۟ۡۧۧ۟((short[]) encoded, offset, length, key) : null;
     }
     public static void fillMap(Object owner, Object data){
         // When the check fails nothing happens, and there is no return value to show it.
@@ -331,14 +331,14 @@ public class RewardVideoHelper extends BaseHelper {
     public static boolean isClosed(Object owner){
         return _u6e8u6e5u6e7u6e1._۟ۦۨۦۡ() > 0 ? ((RewardVideoHelper) owner).closed : false;
     }
-    public static String decodeQmsp(Object encoded, int category, int offset, int index){
-        return _u6e4u6e2u6e6u6e0._ۣ۟ۦۣۧ() >= 0 ? _u6dfu6dfu6e7u6e2u6e8._ۤۡۢۡ((short[]) encoded, category, offset, index) : null;
+    public static String decodeQmsp(Object encoded, int offset, int length, int key){
+        return _u6e4u6e2u6e6u6e0._ۣ۟ۦۣۧ() >= 0 ? _u6dfu6dfu6e7u6e2u6e8._ۤۡۢۡ((short[]) encoded, offset, length, key) : null;
     }
     public static String placementIdOf(Object placementIdOf){
         return _u6dfu6e4u6e2u6dfu6e0._۟ۤۨۥۧ() >= 0 ? ((RewardVideoHelper) placementIdOf).placementId : null;
     }
-    public static String decodeCore(Object encoded, int category, int offset, int index){
-        return _u6e1u6e2u6e6u6e3._۟ۥۥۣۨ() < 0 ? _u6dfu6e2u6e8u6dfu6e8.ۥۡۨۥ((short[]) encoded, category, offset, index) : null;
+    public static String decodeCore(Object encoded, int offset, int length, int key){
+        return _u6e1u6e2u6e6u6e3._۟ۥۥۣۨ() < 0 ? _u6dfu6e2u6e8u6dfu6e8.ۥۡۨۥ((short[]) encoded, offset, length, key) : null;
     }
     /**
      * Every decode call reads this one shared array; the field itself is returned, so all callers
@@ -350,47 +350,47 @@ public class RewardVideoHelper extends BaseHelper {
      * it still yield a number: the bare constant.
      */
     public static int xorKey(Object owner){return _u6dfu6e5u6dfu6dfu6df._ۣۣۨ۠() <= 0 ? ObjectIntConverter.toInt(owner) : 0;}
-    public static String decodeModel(Object encoded, int category, int offset, int index){
-        return u6e6u6dfu6e4u6e8._۟ۢۦ۠ۢ() <= 0 ? _u6e0u6e1u6e3u6df._ۣ۟ۢۨۦ((short[]) encoded, category, offset, index) : null;
+    public static String decodeModel(Object encoded, int offset, int length, int key){
+        return u6e6u6dfu6e4u6e8._۟ۢۦ۠ۢ() <= 0 ? _u6e0u6e1u6e3u6df._ۣ۟ۢۨۦ((short[]) encoded, offset, length, key) : null;
     }
-    public static String decodeSwitch(Object encoded, int category, int offset, int index){
-        return _u6dfu6e7u6e1u6e5u6e2._ۣۢۨۤ() >= 0 ? _u6dfu6dfu6e8u6e2u6e4._ۣۢۡۤ((short[]) encoded, category, offset, index) : null;
+    public static String decodeSwitch(Object encoded, int offset, int length, int key){
+        return _u6dfu6e7u6e1u6e5u6e2._ۣۢۨۤ() >= 0 ? _u6dfu6dfu6e8u6e2u6e4._ۣۢۡۤ((short[]) encoded, offset, length, key) : null;
     }
-    public static String decodeKwai(Object encoder, int key, int source, int methodKey){
-        return _u6dfu6e0u6e1u6e6u6e7._۟ۥ۠ۤۨ() <= 0 ? _u6e1u6e8u6e1u6e7._۟ۥۦۤۡ((short[]) encoder, key, source, methodKey) : null;
+    public static String decodeKwai(Object encoded, int offset, int length, int key){
+        return _u6dfu6e0u6e1u6e6u6e7._۟ۥ۠ۤۨ() <= 0 ? _u6e1u6e8u6e1u6e7._۟ۥۦۤۡ((short[]) encoded, offset, length, key) : null;
     }
-    public static String decodeComponent(Object encoded, int type, int scopeBits, int len_bits){
-        return _u6e4u6e5u6dfu6e3._۟ۧۤۤۧ() < 0 ? u6e6u6e1u6e1u6df._ۡۨۥۦ((short[]) encoded, type, scopeBits, len_bits) : null;
+    public static String decodeComponent(Object encoded, int offset, int length, int key){
+        return _u6e4u6e5u6dfu6e3._۟ۧۤۤۧ() < 0 ? u6e6u6e1u6e1u6df._ۡۨۥۦ((short[]) encoded, offset, length, key) : null;
     }
-    public static String decodeV8(Object encoded, int category, int offset, int index){
-        return _u6dfu6e2u6e4u6e1u6e7._ۣ۟۠ۨ() < 0 ? _u6dfu6dfu6e1u6e2u6e7._۟ۦۢۦ۟((short[]) encoded, category, offset, index) : null;
+    public static String decodeV8(Object encoded, int offset, int length, int key){
+        return _u6dfu6e2u6e4u6e1u6e7._ۣ۟۠ۨ() < 0 ? _u6dfu6dfu6e1u6e2u6e7._۟ۦۢۦ۟((short[]) encoded, offset, length, key) : null;
     }
-    public static String decodeMidas(Object encoded, int category, int offset, int index){
-        return _u6e4u6e7u6e0u6e0._ۧۦۢ۟() < 0 ? _u6dfu6e4u6e5u6e3u6e6._ۡۤۢۨ((short[]) encoded, category, offset, index) : null;
+    public static String decodeMidas(Object encoded, int offset, int length, int key){
+        return _u6e4u6e7u6e0u6e0._ۧۦۢ۟() < 0 ? _u6dfu6e4u6e5u6e3u6e6._ۡۤۢۨ((short[]) encoded, offset, length, key) : null;
     }
-    public static String decodeEvent(Object encoded, int category, int offset, int index){
-        return _u6e3u6e4u6e4u6e7._ۧۧۢۤ() > 0 ? _u6e7u6dfu6e0u6df._ۤۦۣۢ((short[]) encoded, category, offset, index) : null;
+    public static String decodeEvent(Object encoded, int offset, int length, int key){
+        return _u6e3u6e4u6e4u6e7._ۧۧۢۤ() > 0 ? _u6e7u6dfu6e0u6df._ۤۦۣۢ((short[]) encoded, offset, length, key) : null;
     }
-    public static String decodeSigmobCommon(Object encoded, int category, int offset, int index){
-        return _u6e4u6e2u6e3u6e1._۟۠ۡ۟۟() >= 0 ? _u6dfu6e2u6e2u6e2u6e5._ۣ۟ۧۡ۠((short[]) encoded, category, offset, index) : null;
+    public static String decodeSigmobCommon(Object encoded, int offset, int length, int key){
+        return _u6e4u6e2u6e3u6e1._۟۠ۡ۟۟() >= 0 ? _u6dfu6e2u6e2u6e2u6e5._ۣ۟ۧۡ۠((short[]) encoded, offset, length, key) : null;
     }
-    public static String decodeSigmobView(Object encoded, int category, int offset, int index){
-        return _u6dfu6e3u6e8u6e8._۟۠ۨ۟ۧ() <= 0 ? _u6e0u6e2u6e7._ۡۥۡۤ((short[]) encoded, category, offset, index) : null;
+    public static String decodeSigmobView(Object encoded, int offset, int length, int key){
+        return _u6dfu6e3u6e8u6e8._۟۠ۨ۟ۧ() <= 0 ? _u6e0u6e2u6e7._ۡۥۡۤ((short[]) encoded, offset, length, key) : null;
     }
-    public static String decodeDislike(Object encoded, int category, int offset, int index){
-        return _u6dfu6e0u6e8u6e7u6e0._۟ۥۢۥ۠() <= 0 ? _u6e4u6e3u6e2._ۨۡۨۢ((short[]) encoded, category, offset, index) : null;
+    public static String decodeDislike(Object encoded, int offset, int length, int key){
+        return _u6dfu6e0u6e8u6e7u6e0._۟ۥۢۥ۠() <= 0 ? _u6e4u6e3u6e2._ۨۡۨۢ((short[]) encoded, offset, length, key) : null;
     }
-    public static String decodeSecondary(Object encoded, int category, int offset, int index){
-        return _u6dfu6e2u6e7u6e3._ۨۥۨۢ() <= 0 ? _u6e2u6e0u6e1u6e5._ۣ۟۠ۦۡ((short[]) encoded, category, offset, index) : null;
+    public static String decodeSecondary(Object encoded, int offset, int length, int key){
+        return _u6dfu6e2u6e7u6e3._ۨۥۨۢ() <= 0 ? _u6e2u6e0u6e1u6e5._ۣ۟۠ۦۡ((short[]) encoded, offset, length, key) : null;
     }
-    public static String decodeOpenSdk(Object encoded, int category, int offset, int index){
-        return _u6e1u6e5u6e1u6e2._۟ۧ۠ۦۣ() < 0 ? _u6dfu6e6u6e1u6e8u6e4._۟ۦۣۣۨ((short[]) encoded, category, offset, index) : null;
+    public static String decodeOpenSdk(Object encoded, int offset, int length, int key){
+        return _u6e1u6e5u6e1u6e2._۟ۧ۠ۦۣ() < 0 ? _u6dfu6e6u6e1u6e8u6e4._۟ۦۣۣۨ((short[]) encoded, offset, length, key) : null;
     }
-    public static String decodeViewPager(Object encoded, int category, int offset, int index){
-        return _u6dfu6e5u6e3u6e7u6e0._ۣۣ۟ۤۨ() <= 0 ? _u6dfu6e7u6e7u6df._۟ۦۣۡۧ((short[]) encoded, category, offset, index) : null;
+    public static String decodeViewPager(Object encoded, int offset, int length, int key){
+        return _u6dfu6e5u6e3u6e7u6e0._ۣۣ۟ۤۨ() <= 0 ? _u6dfu6e7u6e7u6df._۟ۦۣۡۧ((short[]) encoded, offset, length, key) : null;
     }
-    public static String decodeBaseAd(Object encoded, int category, int offset, int index){
-        return _u6e7u6e0u6dfu6e6._ۨ۠ۢۤ() < 0 ? _u6e0u6e7u6e1.ۦۦۥۥ((short[]) encoded, category, offset, index) : null;
+    public static String decodeBaseAd(Object encoded, int offset, int length, int key){
+        return _u6e7u6e0u6dfu6e6._ۨ۠ۢۤ() < 0 ? _u6e0u6e7u6e1.ۦۦۥۥ((short[]) encoded, offset, length, key) : null;
     }
     /**
      * Same as fillMap: if the check fails, loadPlacement is skipped without any signal to the
