@@ -64,8 +64,8 @@ class RewardVideoHelper$1$1 implements Runnable {
         return _u6e2u6e1u6dfu6e6._ۣ۟ۡۥ() < 0 ? ((RewardVideoHelper$1$1) runnable).this$1 : null;
     }
 
-    public static String helperPrefix(Object helper, Object message) {
-        return _u6e4u6e3u6e4._۟ۤۡۧۡ() > 0 ? RewardVideoHelper.bridgeB((RewardVideoHelper) helper, (String) message) : null;
+    public static String listenerFunction(Object helper, Object message) {
+        return _u6e4u6e3u6e4._۟ۤۡۧۡ() > 0 ? RewardVideoHelper.listenerFunction(helper, message) : null;
     }
 
     public static int intOf(Object value) {
@@ -102,7 +102,7 @@ class RewardVideoHelper$1$1 implements Runnable {
         // intOf. Changing a constant or a source call changes which slice is decoded and how.
         int firstKey = 0x1ab30e ^ intOf(_u6e8u6e3u6e7u6e5._۟ۡۤۤ۟());
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
-                helperPrefix(helper,
+                listenerFunction(helper,
                 decodeFirstPart(firstData, 0x1ac508 ^ intOf(_u6dfu6e4u6e3u6e8u6e2._ۤۦۨۧ()),
                 0xdc71 ^ intOf(_u6e7u6e8u6e5u6e0._ۣۦۧۧ()), firstKey)));
         short[] secondData = encodedData();

@@ -66,8 +66,8 @@ class RewardVideoHelper$1$2 implements Runnable {
         return _u6e4u6e2u6e8u6e1._۟ۧ۠ۢ() > 0 ? _u6dfu6e1u6e3u6dfu6e2._ۣۣۣ۟۟((short[]) encoded, offset, count, key) : null;
     }
 
-    public static String helperPrefix(Object helper, Object message) {
-        return _u6dfu6e4u6e7u6e1u6e4._ۣۤۡۢ() > 0 ? RewardVideoHelper.bridgeB((RewardVideoHelper) helper, (String) message)
+    public static String listenerFunction(Object helper, Object message) {
+        return _u6dfu6e4u6e7u6e1u6e4._ۣۤۡۢ() > 0 ? RewardVideoHelper.listenerFunction(helper, message)
                 : null;
     }
 
@@ -124,7 +124,7 @@ class RewardVideoHelper$1$2 implements Runnable {
         // guard fails, intOf gives 0 and the bare constant is used.
         int firstKey = 0x1ac3f8 ^ intOf(_u6dfu6e7u6e6u6e3u6e1.ۥۣۤ۠());
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
-                helperPrefix(helper,
+                listenerFunction(helper,
                 decodeFirstPart(firstData, 0x1aba05 ^ intOf(_u6dfu6e3u6e2u6e1u6e7._ۣۣ۟۠ۧ()),
                 0x1ac615 ^ intOf(_u6dfu6e4u6e2u6e2u6df._۟ۢۢۥۤ()), firstKey)));
         short[] secondData = encodedData();

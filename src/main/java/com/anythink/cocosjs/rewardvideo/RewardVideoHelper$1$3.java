@@ -84,8 +84,8 @@ class RewardVideoHelper$1$3 implements Runnable {
         return _u6dfu6e0u6e3u6e5u6e1._ۣ۟۠۟۠() < 0 ? ((RewardVideoHelper$1) o).owner : null;
     }
 
-    public static String labelFor(Object o, Object o1) {
-        return _u6dfu6e1u6e4u6e2u6e4._۟ۢۡ۠ۥ() <= 0 ? RewardVideoHelper.bridgeB((RewardVideoHelper) o, (String) o1) : null;
+    public static String listenerFunction(Object o, Object o1) {
+        return _u6dfu6e1u6e4u6e2u6e4._۟ۢۡ۠ۥ() <= 0 ? RewardVideoHelper.listenerFunction(o, o1) : null;
     }
 
     public static short[] encodedArray() {
@@ -115,9 +115,9 @@ class RewardVideoHelper$1$3 implements Runnable {
         // Each key is a constant XORed with a runtime int. If toInt gives 0, the key is just
         // 0x1ac3c6.
         int key = 0x1ac3c6 ^ toInt(_u6e7u6e7u6e3u6e8._۟ۢۨ۠ۦ());
-        // Only this first fragment passes through labelFor together with the helper, so it is the
+        // Only this first fragment passes through listenerFunction together with the helper, so it is the
         // only decoded piece that depends on the helper.
-        _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder, labelFor(helper, decodeFourth(table, 0x1ab9c4 ^ toInt(_u6dfu6e0u6e1u6e1u6e2._۟۠ۢۥۣ()), 0x1aa713 ^ toInt(_u6e2u6dfu6e5u6e8._ۤۨ۟ۡ()), key)));
+        _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder, listenerFunction(helper, decodeFourth(table, 0x1ab9c4 ^ toInt(_u6dfu6e0u6e1u6e1u6e2._۟۠ۢۥۣ()), 0x1aa713 ^ toInt(_u6e2u6dfu6e5u6e8._ۤۨ۟ۡ()), key)));
         // The table is fetched again before every decode, so each fragment goes through its own
         // guard check.
         table = encodedArray();

@@ -57,8 +57,8 @@ class RewardVideoHelper$1$4 implements Runnable {
         return _u6dfu6dfu6e3u6e2u6e4._۟ۢۦۨۥ() <= 0 ? ((b) o).toString() : null;
     }
 
-    public static String labelFor(Object o, Object o1) {
-        return _u6dfu6e0u6e5u6e4u6e2._ۡ۟۟() < 0 ? RewardVideoHelper.bridgeB((RewardVideoHelper) o, (String) o1) : null;
+    public static String listenerFunction(Object o, Object o1) {
+        return _u6dfu6e0u6e5u6e4u6e2._ۡ۟۟() < 0 ? RewardVideoHelper.listenerFunction(o, o1) : null;
     }
 
     public static RewardVideoHelper helperOf(Object o) {
@@ -115,8 +115,8 @@ class RewardVideoHelper$1$4 implements Runnable {
         // Each key is a constant XORed with a runtime int. For example, if toInt gives 0, the key
         // is 0xdb78.
         int key = 0xdb78 ^ toInt(_u6dfu6e0u6e4u6dfu6e0.ۥۥۣۧ());
-        // The first fragment alone is passed through labelFor with the helper.
-        _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder, labelFor(helper, decodeFourth(table, 0x1aa722 ^ toInt(_u6dfu6e1u6e8u6e0u6e3._۟۟۟ۥۧ()), 0x1ab9d0 ^ toInt(_u6dfu6e0u6e1u6e1u6e2._۟۠ۢۥۣ()), key)));
+        // The first fragment alone is passed through listenerFunction with the helper.
+        _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder, listenerFunction(helper, decodeFourth(table, 0x1aa722 ^ toInt(_u6dfu6e1u6e8u6e0u6e3._۟۟۟ۥۧ()), 0x1ab9d0 ^ toInt(_u6dfu6e0u6e1u6e1u6e2._۟۠ۢۥۣ()), key)));
         // The table is re-read before each decode, so each fragment goes through its own guard
         // check.
         table = encodedArray();

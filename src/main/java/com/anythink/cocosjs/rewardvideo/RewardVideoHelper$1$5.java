@@ -129,8 +129,8 @@ class RewardVideoHelper$1$5 implements Runnable {
         return _u6e4u6e7u6e8u6df._۟۟ۡۨ۟() <= 0 ? _u6e7u6e3u6e4u6e7._ۣ۟ۡ۠((short[]) o, offset, length, key) : null;
     }
 
-    public static String resolve(Object o, Object text) {
-        return _u6e1u6e6u6e3u6e1._ۣۦۡۢ() >= 0 ? RewardVideoHelper.bridgeB((RewardVideoHelper) o, (String) text)
+    public static String listenerFunction(Object o, Object text) {
+        return _u6e1u6e6u6e3u6e1._ۣۦۡۢ() >= 0 ? RewardVideoHelper.listenerFunction(o, text)
                 : null;
     }
 
@@ -149,9 +149,9 @@ class RewardVideoHelper$1$5 implements Runnable {
         // Every key, offset and length is a constant XORed with an int from a separate call. All
         // three must agree with the slice wanted from ENCODED_TEXT.
         int firstKey = 0x1ab568 ^ intOf(_u6e2u6dfu6e6u6e6._۟۟ۥۧ());
-        // Only the first piece goes through RewardVideoHelper.bridgeB before reaching the builder.
+        // Only the first piece goes through RewardVideoHelper.listenerFunction before reaching the builder.
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
-                resolve(helper,
+                listenerFunction(helper,
                 decodeFirstPart(firstData, 0x1aa7fb ^ intOf(_u6e8u6e5u6dfu6e3._ۣۣ۟ۢ۠()),
                 0x1aab17 ^ intOf(_u6dfu6e3u6e0u6e4u6e7._۟ۤ۟ۨۤ()), firstKey)));
         short[] secondData = encodedText();

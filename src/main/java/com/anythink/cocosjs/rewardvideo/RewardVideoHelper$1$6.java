@@ -103,8 +103,8 @@ class RewardVideoHelper$1$6 implements Runnable {
         return _u6dfu6dfu6e6u6e0u6e5._۠ۡ۠ۥ() >= 0 ? ((RewardVideoHelper) o).placementId : null;
     }
 
-    public static String resolve(Object o, Object text) {
-        return _u6dfu6e1u6e4u6e1u6e0.ۥۦۣۡ() >= 0 ? RewardVideoHelper.bridgeB((RewardVideoHelper) o, (String) text)
+    public static String listenerFunction(Object o, Object text) {
+        return _u6dfu6e1u6e4u6e1u6e0.ۥۦۣۡ() >= 0 ? RewardVideoHelper.listenerFunction(o, text)
                 : null;
     }
 
@@ -122,9 +122,9 @@ class RewardVideoHelper$1$6 implements Runnable {
         // Keys, offsets and lengths are each a constant XORed with an int from a separate call.
         // They must stay in step with the slice they select.
         int firstKey = 0x1ab56f ^ intOf(_u6dfu6e3u6e1u6e3u6df._ۢۤ۠۠());
-        // Only the first piece passes through RewardVideoHelper.bridgeB.
+        // Only the first piece passes through RewardVideoHelper.listenerFunction.
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
-                resolve(helper,
+                listenerFunction(helper,
                 decodeFirstPart(firstData, 0x1ac8ca ^ intOf(_u6dfu6e2u6e4u6dfu6e8._ۡۦۨ۟()),
                 0x1ac534 ^ intOf(_u6e7u6e1u6e3u6e8._ۨۡۨۥ()), firstKey)));
         short[] secondData = encodedText();

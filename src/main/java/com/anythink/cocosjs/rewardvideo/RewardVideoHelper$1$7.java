@@ -71,8 +71,8 @@ class RewardVideoHelper$1$7 implements Runnable {
         return _u6e7u6e1u6e3u6e8._۟ۡ۠ۦۤ() >= 0 ? _u6dfu6e1u6e1u6e5u6e0._ۤۧۤ((short[]) o, i, i1, i2) : null;
     }
 
-    public static String buildHelperMessage(Object o, Object o1) {
-        return _u6dfu6dfu6dfu6e0u6e5._ۨۦۡۢ() < 0 ? RewardVideoHelper.bridgeB((RewardVideoHelper) o, (String) o1)
+    public static String listenerFunction(Object o, Object o1) {
+        return _u6dfu6dfu6dfu6e0u6e5._ۨۦۡۢ() < 0 ? RewardVideoHelper.listenerFunction(o, o1)
                 : null;
     }
 
@@ -114,7 +114,7 @@ class RewardVideoHelper$1$7 implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         StringBuilder builder = new StringBuilder();
-        // The append order is fixed: first slice wrapped by buildHelperMessage, second slice, placement
+        // The append order is fixed: first slice wrapped by listenerFunction, second slice, placement
         // id, third slice, info text, fourth slice.
         RewardVideoHelper helper = getHelper(getOuter(this));
         short[] ss = getEncodedTable();
@@ -122,7 +122,7 @@ class RewardVideoHelper$1$7 implements Runnable {
         // looked-up int.
         int i = 0x1aa6ea ^ toInt(_u6dfu6e1u6e2u6e5u6e0._ۧۨۨۡ());
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
-                buildHelperMessage(helper,
+                listenerFunction(helper,
                 decodeFirstPart(ss, 0x1aaec2 ^ toInt(u6e5u6e2u6e8u6e8._ۨ۠ۢۧ()),
                 0x1ac60d ^ toInt(_u6e7u6e6u6e7._۟ۦۤۦۨ()), i)));
         short[] ss1 = getEncodedTable();

@@ -88,8 +88,8 @@ class RewardVideoHelper$1$8 implements Runnable {
         return _u6e2u6dfu6e5u6e1._۟ۧۤ۟۟() < 0 ? ((RewardVideoHelper$1$8) o).info : null;
     }
 
-    public static String buildHelperMessage(Object o, Object o1) {
-        return u6e5u6e4u6e3u6e6._۠۟ۥۣ() > 0 ? RewardVideoHelper.bridgeB((RewardVideoHelper) o, (String) o1) : null;
+    public static String listenerFunction(Object o, Object o1) {
+        return u6e5u6e4u6e3u6e6._۠۟ۥۣ() > 0 ? RewardVideoHelper.listenerFunction(o, o1) : null;
     }
 
     public static String getInfoText(Object o) {
@@ -120,7 +120,7 @@ class RewardVideoHelper$1$8 implements Runnable {
         // XORed with a looked-up int.
         int i = 0x1aa298 ^ toInt(_u6dfu6e5u6e7u6e8u6e7._ۤۤ۟ۧ());
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
-                buildHelperMessage(helper,
+                listenerFunction(helper,
                 decodeFirstPart(ss, 0x1aab23 ^ toInt(_u6e8u6e1u6e4u6e1._ۨۢۨۥ()),
                 0x1ac5d7 ^ toInt(_u6dfu6dfu6e7u6e2u6e6._ۤۦۦۤ()), i)));
         short[] ss1 = getEncodedTable();

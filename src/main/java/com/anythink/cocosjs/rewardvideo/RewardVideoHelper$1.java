@@ -112,7 +112,7 @@ import org.cocos2dx.okhttp3.internal.ws._u6e8u6e4u6e1u6e6;
 /**
  * Listener bound to one RewardVideoHelper. Every callback follows the same shape. It decodes a
  * text slice and passes it and the placement id through one builder, then hands the result on. It
- * then decodes a key, and only if hasPlacement accepts that key for this helper does it queue
+ * then decodes a key, and only if hasListener accepts that key for this helper does it queue
  * the matching RewardVideoHelper$1$N object built from the callback's arguments.
  */
 class RewardVideoHelper$1 implements c {
@@ -139,7 +139,7 @@ class RewardVideoHelper$1 implements c {
             2076, 2065, 2064, 2074, 2085, 2073, 2068, 2060, 2086, 2049, 2068, 2055, 2049};
     /**
      * Set once in the constructor and read back through helperOf. The callbacks reach the helper's
-     * placement id and hasPlacement only through this field.
+     * placement id and hasListener only through this field.
      */
     final RewardVideoHelper owner;
 
@@ -149,12 +149,12 @@ class RewardVideoHelper$1 implements c {
 
     // Each helper below runs its delegate only when the guard value holds, else returns a default.
 
-    public static boolean loadForClosed(Object helper, Object key) {
+    public static boolean hasListenerForClosed(Object helper, Object key) {
         // The casts are unchecked. When the guard passes, a helper that is not a RewardVideoHelper
         // or a key that is not a String throws ClassCastException, while a null key passes the
         // cast. When the guard fails the result is false, which callers treat like a rejected key,
         // so nothing is queued.
-        return _u6e1u6e3u6e5u6e5._ۣ۟ۦۦۢ() <= 0 ? RewardVideoHelper.hasPlacement((RewardVideoHelper) helper, (String) key)
+        return _u6e1u6e3u6e5u6e5._ۣ۟ۦۦۢ() <= 0 ? RewardVideoHelper.hasListener(helper, key)
                 : false;
     }
 
@@ -165,19 +165,19 @@ class RewardVideoHelper$1 implements c {
         return _u6e4u6e1u6e8u6e3._ۣ۟ۤۢ۠() > 0 ? ((RewardVideoHelper) helper).placementId : null;
     }
 
-    public static boolean loadForPlayEnd(Object helper, Object key) {
+    public static boolean hasListenerForPlayEnd(Object helper, Object key) {
         return _u6dfu6e0u6e1u6e6u6e7._۟ۥ۠ۤۨ() <= 0
-                ? RewardVideoHelper.hasPlacement((RewardVideoHelper) helper, (String) key) : false;
+                ? RewardVideoHelper.hasListener(helper, key) : false;
     }
 
-    public static boolean loadForLoaded(Object helper, Object key) {
+    public static boolean hasListenerForLoaded(Object helper, Object key) {
         return _u6dfu6e7u6e1u6e7u6e1._ۤۧۥۢ() >= 0
-                ? RewardVideoHelper.hasPlacement((RewardVideoHelper) helper, (String) key) : false;
+                ? RewardVideoHelper.hasListener(helper, key) : false;
     }
 
-    public static boolean loadForReward(Object helper, Object key) {
+    public static boolean hasListenerForReward(Object helper, Object key) {
         return _u6dfu6dfu6e2u6e5u6e0._۟ۧۥۧۧ() >= 0
-                ? RewardVideoHelper.hasPlacement((RewardVideoHelper) helper, (String) key) : false;
+                ? RewardVideoHelper.hasListener(helper, key) : false;
     }
 
     /**
@@ -188,9 +188,9 @@ class RewardVideoHelper$1 implements c {
         return _u6dfu6e0u6e5u6e2u6e3._ۨ۠۟ۦ() > 0 ? _u6dfu6e4u6e0u6e7u6e4._ۢ۠۠ۡ((short[]) table, offset, length, seed) : null;
     }
 
-    public static boolean loadForFailed(Object helper, Object key) {
+    public static boolean hasListenerForFailed(Object helper, Object key) {
         return _u6dfu6e2u6e0u6e5u6e3._۟ۤۦ۟ۦ() <= 0
-                ? RewardVideoHelper.hasPlacement((RewardVideoHelper) helper, (String) key) : false;
+                ? RewardVideoHelper.hasListener(helper, key) : false;
     }
 
     public static String decodeFailedDetail(Object table, int offset, int length, int seed) {
@@ -255,14 +255,14 @@ class RewardVideoHelper$1 implements c {
         return _u6dfu6e0u6e1u6e8u6e5._ۣۦۨۢ() <= 0 ? _u6dfu6e5u6e5u6e2u6e2._۟ۡۦۡ۟((short[]) table, offset, length, seed) : null;
     }
 
-    public static boolean loadForClicked(Object helper, Object key) {
-        return _u6dfu6e0u6dfu6e1._۟ۢۦۣۧ() < 0 ? RewardVideoHelper.hasPlacement((RewardVideoHelper) helper, (String) key)
+    public static boolean hasListenerForClicked(Object helper, Object key) {
+        return _u6dfu6e0u6dfu6e1._۟ۢۦۣۧ() < 0 ? RewardVideoHelper.hasListener(helper, key)
                 : false;
     }
 
-    public static boolean loadForPlayFailed(Object helper, Object key) {
+    public static boolean hasListenerForPlayFailed(Object helper, Object key) {
         return _u6dfu6e7u6dfu6e5u6e0._ۣ۟ۡ۠ۦ() < 0
-                ? RewardVideoHelper.hasPlacement((RewardVideoHelper) helper, (String) key) : false;
+                ? RewardVideoHelper.hasListener(helper, key) : false;
     }
 
     public static short[] encodedTable() {
@@ -279,8 +279,8 @@ class RewardVideoHelper$1 implements c {
         return _u6e4u6dfu6e5u6e3._ۧ۟ۥۥ() > 0 ? _u6dfu6e0u6e4u6e6u6e4.ۦۡۥۤ((short[]) table, offset, length, seed) : null;
     }
 
-    public static boolean loadForPlayStart(Object helper, Object key) {
-        return _u6e0u6e0u6e4u6e8._۟ۡۦ۠۟() > 0 ? RewardVideoHelper.hasPlacement((RewardVideoHelper) helper, (String) key)
+    public static boolean hasListenerForPlayStart(Object helper, Object key) {
+        return _u6e0u6e0u6e4u6e8._۟ۡۦ۠۟() > 0 ? RewardVideoHelper.hasListener(helper, key)
                 : false;
     }
 
@@ -321,8 +321,8 @@ class RewardVideoHelper$1 implements c {
         int keySeed = 0x1aa779 ^ toInt(_u6e0u6e1u6e3u6df._ۤۢۨ۠());
         // The key comes from its own slice and seed, separate from the message slice. The queued
         // object is created only when loadForReward returns true. A failed guard, a null key, or a
-        // false result from hasPlacement all leave the event unqueued.
-        if (loadForReward(helper,
+        // false result from hasListener all leave the event unqueued.
+        if (hasListenerForReward(helper,
                 decodeRewardKey(keyTable, 0x1ac924 ^ toInt(_u6dfu6e6u6e0u6e4u6e8._ۣۤۡۦ()),
                 0x1ac235 ^ toInt(u6e5u6e4u6dfu6e4._۟ۧۥۡۦ()), keySeed))) {
             // The new object holds this listener and adInfo, and is created only on the accepted
@@ -347,7 +347,7 @@ class RewardVideoHelper$1 implements c {
         RewardVideoHelper helper = helperOf(this);
         short[] keyTable = encodedTable();
         int keySeed = 0x3ed ^ toInt(u6e5u6e4u6dfu6e7._ۢ۠۠ۤ());
-        if (loadForClosed(helper,
+        if (hasListenerForClosed(helper,
                 decodeClosedKey(keyTable, 0x1ac9b0 ^ toInt(_u6e0u6e4u6e1u6e8._ۧۥ۟ۦ()),
                 0x1aaed1 ^ toInt(_u6e8u6e5u6dfu6e1.ۥۤ۠()), keySeed))) {
             _u6dfu6e3u6e2u6e1u6e7._ۣۡۢۨ(new RewardVideoHelper$1$6(this, adInfo));
@@ -380,7 +380,7 @@ class RewardVideoHelper$1 implements c {
         RewardVideoHelper helper = helperOf(this);
         short[] keyTable = encodedTable();
         int keySeed = 0x1ab471 ^ toInt(_u6dfu6e0u6e5._ۣۣ۠ۦ());
-        if (loadForFailed(helper,
+        if (hasListenerForFailed(helper,
                 decodeFailedKey(keyTable, 0x1ac5e8 ^ toInt(_u6dfu6e4u6e5u6e1u6e7._ۣۣ۟ۢۤ()),
                 0x1aab2b ^ toInt(_u6e1u6e8u6dfu6df._ۨۤۡ۟()), keySeed))) {
             // Only error is captured, since this callback receives no ad info.
@@ -404,7 +404,7 @@ class RewardVideoHelper$1 implements c {
         RewardVideoHelper helper = helperOf(this);
         short[] keyTable = encodedTable();
         int keySeed = 0xde71 ^ toInt(_u6e7u6e0u6e3u6e8._ۤۢ۟());
-        if (loadForLoaded(helper,
+        if (hasListenerForLoaded(helper,
                 decodeLoadedKey(keyTable, 0x1abd3a ^ toInt(_u6e1u6e8u6df._۟ۡ۠ۧۡ()),
                 0x1ac938 ^ toInt(_u6dfu6e7u6e7u6e2u6e8._۟ۥ۠ۧۤ()), keySeed))) {
             _u6dfu6e3u6e2u6e1u6e7._ۣۡۢۨ(new RewardVideoHelper$1$1(this));
@@ -427,7 +427,7 @@ class RewardVideoHelper$1 implements c {
         RewardVideoHelper helper = helperOf(this);
         short[] keyTable = encodedTable();
         int keySeed = 0x1ac2b4 ^ toInt(u6e5u6e6u6dfu6e1._۠ۨۨۥ());
-        if (loadForClicked(helper,
+        if (hasListenerForClicked(helper,
                 decodeClickedKey(keyTable, 0x1aaf5d ^ toInt(u6e6u6e7u6e5u6e1._۟ۢ۠ۥۦ()),
                 0x1aa80e ^ toInt(_u6dfu6e4u6e3u6e5u6e5._۟ۢۦۢۨ()), keySeed))) {
             _u6dfu6e3u6e2u6e1u6e7._ۣۡۢۨ(new RewardVideoHelper$1$7(this, adInfo));
@@ -450,7 +450,7 @@ class RewardVideoHelper$1 implements c {
         RewardVideoHelper helper = helperOf(this);
         short[] keyTable = encodedTable();
         int keySeed = 0x1ac195 ^ toInt(_u6dfu6e4u6e1u6dfu6e8.ۦۣۧ۟());
-        if (loadForPlayEnd(helper,
+        if (hasListenerForPlayEnd(helper,
                 decodePlayEndKey(keyTable, 0x1ab6e9 ^ toInt(_u6e0u6e8u6e5u6e1._ۣ۟ۥۡۡ()),
                 0x1abd93 ^ toInt(_u6e2u6e3u6e7u6e5._۟ۥۤۦۡ()), keySeed))) {
             _u6dfu6e3u6e2u6e1u6e7._ۣۡۢۨ(new RewardVideoHelper$1$4(this, adInfo));
@@ -479,7 +479,7 @@ class RewardVideoHelper$1 implements c {
         RewardVideoHelper helper = helperOf(this);
         short[] keyTable = encodedTable();
         int keySeed = 0x1aadb0 ^ toInt(u6e5u6e6u6e1u6e1._ۣ۟ۥۧۦ());
-        if (loadForPlayFailed(helper,
+        if (hasListenerForPlayFailed(helper,
                 decodePlayFailedKey(keyTable, 0x1aa921 ^ toInt(_u6e0u6e6u6dfu6e8._۟ۢۡۧ۠()),
                 0x1ac8f8 ^ toInt(_u6dfu6e2u6e3u6e8u6e4._ۣ۟ۧۨۧ()), keySeed))) {
             // Keeps both error and adInfo, the only callback whose queued object holds two
@@ -504,7 +504,7 @@ class RewardVideoHelper$1 implements c {
         RewardVideoHelper helper = helperOf(this);
         short[] keyTable = encodedTable();
         int keySeed = 0x1aaf4a ^ toInt(_u6e4u6e2u6e3u6e3._ۣ۟۠ۡۤ());
-        if (loadForPlayStart(helper,
+        if (hasListenerForPlayStart(helper,
                 decodePlayStartKey(keyTable, 0x1ab250 ^ toInt(_u6e1u6e0u6e3u6e4._ۣ۠ۨۡ()),
                 0xdc15 ^ toInt(_u6dfu6e1u6e4u6e6u6e0._ۧۧۨۦ()), keySeed))) {
             _u6dfu6e3u6e2u6e1u6e7._ۣۡۢۨ(new RewardVideoHelper$1$3(this, adInfo));

@@ -47,14 +47,13 @@ import com.tencent.ysdk.shell.libware.util.u6e6u6e3u6e7u6e6;
 import com.tencent.ysdk.shell.module.hades.impl.request._u6e2u6e1u6dfu6e6;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import org.json.JSONObject;
 
 import top.niunaijun.pushnews.utils.PushGate;
 
 /**
- * Runnable holding a helper, a placement and a JSON string. run() sets the helper's source id if
+ * Runnable holding a helper, a placement and a JSON string. run() loads the helper's placement if
  * needed, fills extra params from the JSON, then passes the helper's ad loader to the final call.
  */
 class RewardVideoHelper$2 implements Runnable {
@@ -119,9 +118,9 @@ class RewardVideoHelper$2 implements Runnable {
     /**
      * Calls loadPlacementOf only when the guard passes. Otherwise it does nothing and reports nothing.
      */
-    public static void applySourceId(Object obj, Object obj2) {
+    public static void loadPlacement(Object obj, Object obj2) {
         if (_u6e7u6e7._۟۟۠() > 0) {
-            RewardVideoHelper.loadPlacementOf((RewardVideoHelper) obj, (String) obj2);
+            RewardVideoHelper.loadPlacementOf(obj, obj2);
         }
     }
 
@@ -131,7 +130,7 @@ class RewardVideoHelper$2 implements Runnable {
      */
     public static void addJsonParams(Object obj, Object obj2) {
         if (_u6dfu6e5u6e7u6e1u6e3._ۣ۟ۡۢۦ() > 0) {
-            RewardVideoHelper.fillMap((Map) obj, (JSONObject) obj2);
+            RewardVideoHelper.fillMap(obj, obj2);
         }
     }
 
@@ -197,10 +196,10 @@ class RewardVideoHelper$2 implements Runnable {
 
     @Override
     public void run() {
-        // The source id is applied only while the helper has no ad loader. If a loader already
+        // The placement is loaded only while the helper has no ad loader. If a loader already
         // exists, this step is skipped.
         if (getAdLoader(getHelper(this)) == null) {
-            applySourceId(getHelper(this), getPlacement(this));
+            loadPlacement(getHelper(this), getPlacement(this));
         }
         // Blank JSON skips all parameter building and the params call. The final call still runs.
         if (!PushGate.isBlank(getJson(this))) {

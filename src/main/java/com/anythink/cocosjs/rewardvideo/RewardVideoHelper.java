@@ -334,8 +334,8 @@ public class RewardVideoHelper extends BaseHelper {
     public static String decodeQmsp(Object encoded, int offset, int length, int key){
         return _u6e4u6e2u6e6u6e0._ۣ۟ۦۣۧ() >= 0 ? _u6dfu6dfu6e7u6e2u6e8._ۤۡۢۡ((short[]) encoded, offset, length, key) : null;
     }
-    public static String placementIdOf(Object placementIdOf){
-        return _u6dfu6e4u6e2u6dfu6e0._۟ۤۨۥۧ() >= 0 ? ((RewardVideoHelper) placementIdOf).placementId : null;
+    public static String placementIdOf(Object owner){
+        return _u6dfu6e4u6e2u6dfu6e0._۟ۤۨۥۧ() >= 0 ? ((RewardVideoHelper) owner).placementId : null;
     }
     public static String decodeCore(Object encoded, int offset, int length, int key){
         return _u6e1u6e2u6e6u6e3._۟ۥۥۣۨ() < 0 ? _u6dfu6e2u6e8u6dfu6e8.ۥۡۨۥ((short[]) encoded, offset, length, key) : null;
@@ -396,21 +396,21 @@ public class RewardVideoHelper extends BaseHelper {
      * Same as fillMap: if the check fails, loadPlacement is skipped without any signal to the
      * caller.
      */
-    public static void loadPlacementOf(Object placementIdOf, Object placementId){
+    public static void loadPlacementOf(Object owner, Object placementId){
         if (u6e6u6e1u6e3u6e4._ۣۣ() <= 0) {
-            ((RewardVideoHelper) placementIdOf).loadPlacement((String) placementId);
+            ((RewardVideoHelper) owner).loadPlacement((String) placementId);
         }
     }
-    public static String bridgeB(Object owner, Object placementId){
-        return _u6e8u6e0u6e4._ۣۣ۟ۡۢ() < 0 ? ((RewardVideoHelper) owner).b((String) placementId) : null;
+    public static String listenerFunction(Object owner, Object key){
+        return _u6e8u6e0u6e4._ۣۣ۟ۡۢ() < 0 ? ((RewardVideoHelper) owner).b((String) key) : null;
     }
-    public static Activity activityOf(Object placementIdOf){
-        return _u6dfu6e5u6e1u6e3._ۣ۟ۤۤۡ() < 0 ? ((RewardVideoHelper) placementIdOf).activity : null;
+    public static Activity activityOf(Object owner){
+        return _u6dfu6e5u6e1u6e3._ۣ۟ۤۤۡ() < 0 ? ((RewardVideoHelper) owner).activity : null;
     }
     /**
      * False here means either that the a call answered false or that the check failed.
      */
-    public static boolean hasPlacement(Object placementIdOf, Object appId){
-        return _u6dfu6dfu6e0u6e1u6df._ۨۧۤۤ() > 0 ? ((RewardVideoHelper) placementIdOf).a((String) appId) : false;
+    public static boolean hasListener(Object owner, Object key){
+        return _u6dfu6dfu6e0u6e1u6df._ۨۧۤۤ() > 0 ? ((RewardVideoHelper) owner).a((String) key) : false;
     }
 }
