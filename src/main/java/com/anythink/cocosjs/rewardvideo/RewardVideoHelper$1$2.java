@@ -38,20 +38,20 @@ import org.cocos2dx.okhttp3.internal.connection._u6dfu6e8u6e8u6e3;
 
 /**
  * Counterpart to the closing runnable. It clears the helper's closed flag, then emits a message of
- * four decoded pieces, the placement id and a value derived from the captured ad info.
+ * four decoded pieces, the placement id and a value derived from the captured error.
  */
 class RewardVideoHelper$1$2 implements Runnable {
     private static final short[] data = {495, 472, 458, 476, 463, 473, 472, 473, 491, 468, 473, 472, 466, 497, 466,
             476, 473, 507, 476, 468, 465, 621, 610, 3195, 3184, 3195, 1894, 1896, 1914};
     final RewardVideoHelper$1 this$1;
     /**
-     * Captured when the runnable is built and read in run only through adInfoOf.
+     * Captured when the runnable is built and read in run only through errorOf.
      */
-    final p val$adInfo;
+    final p val$error;
 
-    RewardVideoHelper$1$2(RewardVideoHelper$1 outer, p adInfo) {
+    RewardVideoHelper$1$2(RewardVideoHelper$1 outer, p error) {
         this$1 = outer;
-        val$adInfo = adInfo;
+        val$error = error;
     }
 
     public static String decodeSecondPart(Object encoded, int offset, int count, int key) {
@@ -72,7 +72,7 @@ class RewardVideoHelper$1$2 implements Runnable {
     }
 
     /**
-     * helperOf, outerOf and adInfoOf cast their argument, so any other type throws
+     * helperOf, outerOf and errorOf cast their argument, so any other type throws
      * ClassCastException.
      */
     public static RewardVideoHelper helperOf(Object outer) {
@@ -81,10 +81,10 @@ class RewardVideoHelper$1$2 implements Runnable {
 
     /**
      * If the guard fails this returns null, and that null is passed on to the call that turns the
-     * ad info into a message part.
+     * error into a message part.
      */
-    public static p adInfoOf(Object runnable) {
-        return _u6dfu6e6u6e6u6e8u6e4.ۥۨ۟ۦ() <= 0 ? ((RewardVideoHelper$1$2) runnable).val$adInfo : null;
+    public static p errorOf(Object runnable) {
+        return _u6dfu6e6u6e6u6e8u6e4.ۥۨ۟ۦ() <= 0 ? ((RewardVideoHelper$1$2) runnable).val$error : null;
     }
 
     public static RewardVideoHelper$1 outerOf(Object runnable) {
@@ -116,7 +116,7 @@ class RewardVideoHelper$1$2 implements Runnable {
         // The flag is cleared before the message is built, so it holds even if building the
         // message fails.
         helperOf(outerOf(this)).closed = false;
-        // the log message is assembled from encoded fragments, the placement id and the ad info
+        // the log message is assembled from encoded fragments, the placement id and the error
         StringBuilder builder = new StringBuilder();
         RewardVideoHelper helper = helperOf(outerOf(this));
         short[] firstData = encodedData();
@@ -132,7 +132,7 @@ class RewardVideoHelper$1$2 implements Runnable {
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
                 decodeSecondPart(secondData, 0x1ac215 ^ intOf(u6e5u6e3u6e1u6e2._ۢۥۤۦ()),
                 0x1ac92f ^ intOf(_u6e2u6dfu6e3u6e7._ۤۦ۠ۧ()), secondKey));
-        // The placement id sits between the second and third pieces, and the ad info part sits
+        // The placement id sits between the second and third pieces, and the error part sits
         // between the third and fourth. Reordering the appends changes the message layout.
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder, placementIdOf(helperOf(outerOf(this))));
         short[] thirdData = encodedData();
@@ -140,7 +140,7 @@ class RewardVideoHelper$1$2 implements Runnable {
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
                 decodeThirdPart(thirdData, 0x1ab2d6 ^ intOf(_u6dfu6e2u6e6u6e1u6e2._ۣ۟۟ۦۦ()),
                 0xdc5e ^ intOf(_u6dfu6dfu6e2u6e3u6e1._ۤۧ۠ۤ()), thirdKey));
-        _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder, _u6e8u6e3u6e0u6e3._۟۠ۧۥ(adInfoOf(this)));
+        _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder, _u6e8u6e3u6e0u6e3._۟۠ۧۥ(errorOf(this)));
         short[] fourthData = encodedData();
         int fourthKey = 0xdb47 ^ intOf(_u6e0u6e1u6e2u6e4._۟ۤۤۢۥ());
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,

@@ -54,13 +54,13 @@ class RewardVideoHelper$1$5 implements Runnable {
     private static final short[] ENCODED_TEXT = {2905, 2926, 2940, 2922, 2937, 2927, 2926, 2927, 2909, 2914, 2927, 2926, 2916,
             2907, 2919, 2922, 2930, 2893, 2922, 2914, 2919, 1335, 1336, 363, 352, 363, 900, 911, 900, 3239, 3241, 3259};
     final RewardVideoHelper$1 this$1;
-    final p val$a;
-    final b val$b;
+    final p val$error;
+    final b val$adInfo;
 
-    RewardVideoHelper$1$5(RewardVideoHelper$1 outer, p ad, b info) {
+    RewardVideoHelper$1$5(RewardVideoHelper$1 outer, p error, b adInfo) {
         this$1 = outer;
-        val$a = ad;
-        val$b = info;
+        val$error = error;
+        val$adInfo = adInfo;
     }
 
     /**
@@ -110,15 +110,12 @@ class RewardVideoHelper$1$5 implements Runnable {
         return _u6dfu6e7u6e6u6e2u6e6._۟ۥۨۥۨ() >= 0 ? ((b) o).toString() : null;
     }
 
-    /**
-     * Despite its name, this returns the captured p value val$a.
-     */
-    public static p testAgain(Object o) {
-        return _u6dfu6e1u6e6u6e4u6e1._ۤۨۨۡ() >= 0 ? ((RewardVideoHelper$1$5) o).val$a : null;
+    public static p errorOf(Object o) {
+        return _u6dfu6e1u6e6u6e4u6e1._ۤۨۨۡ() >= 0 ? ((RewardVideoHelper$1$5) o).val$error : null;
     }
 
     public static b infoOf(Object o) {
-        return u6e5u6dfu6e7._ۤۧ۠ۡ() < 0 ? ((RewardVideoHelper$1$5) o).val$b : null;
+        return u6e5u6dfu6e7._ۤۧ۠ۡ() < 0 ? ((RewardVideoHelper$1$5) o).val$adInfo : null;
     }
 
     public static RewardVideoHelper helperOf(Object o) {
@@ -167,7 +164,7 @@ class RewardVideoHelper$1$5 implements Runnable {
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
                 decodeThirdPart(thirdData, 0xdc49 ^ intOf(_u6e7u6e7.ۥ۠۟ۨ()),
                 0x1aa81d ^ intOf(_u6e1u6e0u6e7u6e0.ۦۡۡۥ()), thirdKey));
-        _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder, _u6e8u6e3u6e0u6e3._۟۠ۧۥ(testAgain(this)));
+        _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder, _u6e8u6e3u6e0u6e3._۟۠ۧۥ(errorOf(this)));
         short[] fourthData = encodedText();
         int fourthKey = 0x1ab923 ^ intOf(u6e5u6e1u6e7u6e0._ۢۡ۟ۨ());
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
