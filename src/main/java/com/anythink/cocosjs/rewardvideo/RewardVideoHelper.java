@@ -190,26 +190,26 @@ public class RewardVideoHelper extends BaseHelper {
     }
 
     /**
-     * appId and appSecret are both written into the built text, each after its own decoded
+     * placementId and settings are both written into the built text, each after its own decoded
      * fragment, before the work is handed to RewardVideoHelper$2, which also receives both values.
      */
-    public void loadRewardedVideo(final String appId, final String appSecret) {
+    public void loadRewardedVideo(final String placementId, final String settings) {
         StringBuilder versionBuilder = new StringBuilder();
         short[] ss = getEncodedStrings();
         int i = 0x1ac76a ^ xorKey(_u6e4u6e2u6e8u6e1._۟۠۟ۧۨ());
         String _v = decodeV8(ss, 0x1aba48 ^ xorKey(_u6dfu6e1u6e0u6e1u6e3._ۣ۟ۤۧۨ()),
                 0x1abe77 ^ xorKey(_u6e7u6e8u6e1u6e7._ۣۣۢۤ()), i);
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(versionBuilder, _v);
-        _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(versionBuilder, appId);
+        _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(versionBuilder, placementId);
         short[] ss1 = getEncodedStrings();
         int i1 = 0x1de ^ xorKey(_u6e2u6e2u6e2u6e0._ۡۡۤۦ());
         _v = decodeDislike(ss1, 0x1ac130 ^ xorKey(_u6dfu6e2u6e2u6e8u6e7._ۢۧۤۡ()),
                 0x1abe53 ^ xorKey(_u6e0u6e0u6dfu6e2._ۤۧ۟۠()), i1);
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(versionBuilder, _v);
-        _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(versionBuilder, appSecret);
+        _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(versionBuilder, settings);
         String version = _u6e2u6e7u6e0u6e6._ۣۨۨۡ(versionBuilder);
         _u6dfu6dfu6e6u6e0u6df._ۣ۟۟ۧۦ(version);
-        _u6dfu6e7u6dfu6e0u6e6._۟ۧۧۧۦ(new RewardVideoHelper$2(this, appId, appSecret));
+        _u6dfu6e7u6dfu6e0u6e6._۟ۧۧۧۦ(new RewardVideoHelper$2(this, placementId, settings));
     }
 
     public boolean isAdReady() {
@@ -222,7 +222,7 @@ public class RewardVideoHelper extends BaseHelper {
     }
 
     /**
-     * Answers with a JSON string holding two flags and a cache object for the current loader, or
+     * Answers with a JSON string holding two flags and the top ad info of the current loader, or
      * with the fallback string when there is no loader or the JSON cannot be built.
      */
     public String checkAdStatus() {
@@ -238,14 +238,14 @@ public class RewardVideoHelper extends BaseHelper {
         // adLoader is assigned only in loadPlacement, so null here means no placement has been
         // loaded on this instance, or the adLoaderOf check failed. Either way the method falls
         // through to the fallback string at the end.
-        a_2 finishListeners = adLoaderOf(this);
-        if (finishListeners != null) {
-            // The two flags and the cache object are all read from this one object taken from the
+        a_2 loader = adLoaderOf(this);
+        if (loader != null) {
+            // The two flags and the top ad info are all read from this one object taken from the
             // loader.
-            c restore = _u6dfu6e5u6e4u6e6u6e3._ۣۣ۟۟۠(finishListeners);
-            boolean loaded = _u6e1u6e1u6e4._ۢۡ۠ۦ(restore);
-            boolean ready = _u6dfu6e5u6e3u6e7u6e8._ۣ۟ۡۡۡ(restore);
-            b gCache = _u6e1u6e3u6dfu6df._۟۟ۢۢ(restore);
+            c status = _u6dfu6e5u6e4u6e6u6e3._ۣۣ۟۟۠(loader);
+            boolean loading = _u6e1u6e1u6e4._ۢۡ۠ۦ(status);
+            boolean ready = _u6dfu6e5u6e3u6e7u6e8._ۣ۟ۡۡۡ(status);
+            b topAdInfo = _u6e1u6e3u6dfu6df._۟۟ۢۢ(status);
             // Any Throwable while building the JSON is passed to the handler, and the method
             // returns the fallback below rather than a partly filled object.
             try {
@@ -254,7 +254,7 @@ public class RewardVideoHelper extends BaseHelper {
                 int i1 = 0x1ac01a ^ xorKey(_u6dfu6e5u6e5u6e7u6e6._ۣۣ۟ۢۦ());
                 _u6dfu6e3u6e8u6e8u6e0._ۣۢ۠ۧ(data,
                         decodeOicq(ss1, 0x1aaf7b ^ xorKey(_u6dfu6e1u6e0u6e3u6e2._۟ۧۤ۟ۢ()),
-                        0xdc2a ^ xorKey(_u6e7u6e0u6e6u6e8._ۣ۟ۢۤ()), i1), loaded);
+                        0xdc2a ^ xorKey(_u6e7u6e0u6e6u6e8._ۣ۟ۢۤ()), i1), loading);
                 short[] ss2 = getEncodedStrings();
                 int i2 = 0x1ab130 ^ xorKey(_u6e1u6e6u6e1u6df._ۣ۟۠ۦۦ());
                 _u6dfu6e3u6e8u6e8u6e0._ۣۢ۠ۧ(data,
@@ -264,7 +264,7 @@ public class RewardVideoHelper extends BaseHelper {
                 int i3 = 0x1ac994 ^ xorKey(_u6dfu6e4u6e3u6e0u6e4._۟ۧ۠ۤۧ());
                 _u6dfu6e2u6e2u6e0.ۥۡ۟(data,
                         decodeQimei(ss3, 0x1ac908 ^ xorKey(_u6e0u6e4u6dfu6e2._۟ۧۦۡۥ()),
-                        0x1ac921 ^ xorKey(_u6e4u6e2u6e6u6e0._ۣ۟ۧ۠ۤ()), i3), gCache);
+                        0x1ac921 ^ xorKey(_u6e4u6e2u6e6u6e0._ۣ۟ۧ۠ۤ()), i3), topAdInfo);
                 // Reached only after all three entries have been added.
                 return _u6dfu6e6u6e0u6e6u6e6._ۢۧ۟۟(data);
 
