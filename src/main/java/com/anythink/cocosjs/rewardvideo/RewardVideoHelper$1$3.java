@@ -115,7 +115,7 @@ class RewardVideoHelper$1$3 implements Runnable {
         // Each key is a constant XORed with a runtime int. If toInt gives 0, the key is just
         // 0x1ac3c6.
         int key = 0x1ac3c6 ^ toInt(_u6e7u6e7u6e3u6e8._۟ۢۨ۠ۦ());
-        // Only this first fragment passes through listenerFunction together with the helper, so it is the
+        // Only this first fragment passes through listenerFunction with the helper, so it is the
         // only decoded piece that depends on the helper.
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder, listenerFunction(helper, decodeFourth(table, 0x1ab9c4 ^ toInt(_u6dfu6e0u6e1u6e1u6e2._۟۠ۢۥۣ()), 0x1aa713 ^ toInt(_u6e2u6dfu6e5u6e8._ۤۨ۟ۡ()), key)));
         // The table is fetched again before every decode, so each fragment goes through its own

@@ -146,7 +146,7 @@ class RewardVideoHelper$1$5 implements Runnable {
         // Every key, offset and length is a constant XORed with an int from a separate call. All
         // three must agree with the slice wanted from ENCODED_TEXT.
         int firstKey = 0x1ab568 ^ intOf(_u6e2u6dfu6e6u6e6._۟۟ۥۧ());
-        // Only the first piece goes through RewardVideoHelper.listenerFunction before reaching the builder.
+        // Only the first piece goes through listenerFunction before reaching the builder.
         _u6dfu6dfu6dfu6e7u6e8._ۢۡۡ۠(builder,
                 listenerFunction(helper,
                 decodeFirstPart(firstData, 0x1aa7fb ^ intOf(_u6e8u6e5u6dfu6e3._ۣۣ۟ۢ۠()),

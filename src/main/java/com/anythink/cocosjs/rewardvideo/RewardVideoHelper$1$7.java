@@ -114,7 +114,7 @@ class RewardVideoHelper$1$7 implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         StringBuilder builder = new StringBuilder();
-        // The append order is fixed: first slice wrapped by listenerFunction, second slice, placement
+        // The append order is fixed: first slice via listenerFunction, second slice, placement
         // id, third slice, info text, fourth slice.
         RewardVideoHelper helper = getHelper(getOuter(this));
         short[] ss = getEncodedTable();
